@@ -1,0 +1,120 @@
+package realworld.block.leaves;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import realworld.RealWorld;
+import realworld.block.base.BlockBaseLeaves;
+import realworld.core.def.DefFood;
+import realworld.core.def.DefPlant;
+import realworld.core.variant.tree.VariantTreeJungle;
+
+public class BlockLeavesJungle extends BlockBaseLeaves
+{
+	/**
+	 * Block-state property holding which jungle tree the leaves belong to.
+	 */
+	public static final PropertyEnum<VariantTreeJungle> VARIANT = PropertyEnum.func_177709_a("variant", VariantTreeJungle.class);
+
+	public BlockLeavesJungle(DefPlant defPlant) { super(defPlant);
+
+		// Default state is ACAI with both flags true. Both flags must be set here because the meta
+		// mapping reads them back.
+		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, VariantTreeJungle.ACAI).func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
+	}
+
+	@Override
+	public BlockStateContainer func_180661_e()
+	{
+		// Every property set in the constructor or from meta must be listed here, or setting it on
+		// a state fails.
+		return new BlockStateContainer(this, new IProperty[] {field_176236_b, field_176237_a, VARIANT});
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		// Meta layout: bits 0-1 are the variant, bit 4 set means field_176237_a is false, and bit
+		// 8 means field_176236_b is true. For example, meta 10 (8|2) gives variant meta 2,
+		// field_176237_a true and field_176236_b true.
+		return this.func_176223_P().func_177226_a(VARIANT, this.getWoodTypeCustom(meta & 3)).func_177226_a(field_176237_a, Boolean.valueOf((meta & 4) == 0)).
+				func_177226_a(field_176236_b, Boolean.valueOf((meta & 8) > 0));
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state)
+	{
+		int i = 0;
+		// Variant metadata must stay within 0..3. A larger value would spill into the flag bits
+		// and break the round trip with the method above.
+		i |= ((VariantTreeJungle)state.func_177229_b(VARIANT)).getMetadata();
+
+		// This is inverted on purpose, matching the read side: a clear bit 4 means true.
+		if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue()) { i |= 4; }
+		if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue()) { i |= 8; }
+
+		return i;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void getSubBlocks(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
+	{
+		for (VariantTreeJungle variant : VariantTreeJungle.values())
+		{
+			// One stack per variant, with the item damage equal to the variant metadata.
+			list.add(new ItemStack(itemIn, 1, variant.getMetadata()));
+		}
+	}
+
+	@Override
+	public int func_180651_a(IBlockState state) { return ((VariantTreeJungle)state.func_177229_b(VARIANT)).getMetadata(); }
+
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		// Every variant drops the same sapling block, whatever the state or fortune.
+		return Item.func_150898_a(RealWorld.objects.getPlant(DefPlant.SAPLING_JUNGLE));
+	}
+
+	@Override
+	public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess source, BlockPos pos, int fortune)
+	{
+		// Shears return this leaf block with the variant taken from the world state at pos.
+		return NonNullList.func_191197_a(1, new ItemStack(this, 1, ((VariantTreeJungle)source.func_180495_p(pos).func_177229_b(VARIANT)).getMetadata()));
+	}
+
+	@Override
+	public void func_176234_a(World world, BlockPos pos, IBlockState state, int chance)
+	{
+		// Random.nextInt throws if chance is zero or negative. The odds are 1 in chance.
+		if (world.field_73012_v.nextInt(chance) == 0)
+		{
+			// Each of the three variants drops its own food item. Any other variant drops nothing.
+			if (state.func_177229_b(VARIANT) == VariantTreeJungle.ACAI) { Block.func_180635_a(world, pos, new ItemStack(RealWorld.objects.getFoodItem(DefFood.ACAIBERRY))); }
+			else if (state.func_177229_b(VARIANT) == VariantTreeJungle.BANANA) { Block.func_180635_a(world, pos, new ItemStack(RealWorld.objects.getFoodItem(DefFood.BANANA))); }
+			else if (state.func_177229_b(VARIANT) == VariantTreeJungle.COCONUT) { Block.func_180635_a(world, pos, new ItemStack(RealWorld.objects.getFoodItem(DefFood.COCONUT))); }
+		}
+	}
+
+	/**
+	 * Receives meta already masked to 0..3.
+	 */
+	public VariantTreeJungle getWoodTypeCustom(int meta)
+	{
+		return VariantTreeJungle.byMetadata(meta);
+	}
+}

@@ -1,0 +1,8 @@
+package realworld.core.type;
+
+/**
+ * This enum declares no constants, so values() is always empty.
+ */
+public enum TypeBiomeFeature {
+	;
+}

@@ -1,0 +1,17 @@
+package realworld.gui.container;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import realworld.inventory.ContainerBase;
+
+public class GuiContainerCurioBase extends GuiContainerBase
+{
+    public GuiContainerCurioBase(ContainerBase container, World world, EntityPlayer player, BlockPos pos)
+    {
+        super(container, world, player, pos);
+        // Panel is 176 by 168 with the inventory label at row 75.
+        this.init("curio_base", 176, 168, 75);
+    }
+}

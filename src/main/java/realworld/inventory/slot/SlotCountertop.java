@@ -1,0 +1,53 @@
+package realworld.inventory.slot;
+
+import net.minecraft.block.Block;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import realworld.block.decoration.BlockTile;
+
+/**
+ * Slot that holds one item whose block is a BlockTile.
+ */
+public class SlotCountertop extends Slot
+{
+    public SlotCountertop(IInventory inventory, int index, int xPos, int yPos)
+    {
+        super(inventory, index, xPos, yPos);
+    }
+
+    /**
+     * Check if the stack is a valid item for this slot.
+     */
+    public boolean func_75214_a(ItemStack stack)
+    {
+        // Null, the empty stack, an item-less stack and an item with no block are all refused
+        // before the block check.
+        if (stack == null || stack == ItemStack.field_190927_a) return false;
+        
+        Item item = stack.func_77973_b();
+        if (item == null) return false;
+        
+        Block block = Block.func_149634_a(item);
+        if (block == null) return false;
+        
+        if (block instanceof BlockTile)
+        {
+        	return true;
+        }
+        
+        return false;
+    }
+
+    /**
+     * Returns the maximum stack size for a given slot (usually the same as getInventoryStackLimit(), but 1 in the case
+     * of armor slots)
+     */
+    public int func_75219_a()
+    {
+        // Only one item fits, whatever the inventory limit.
+        return 1;
+    }
+}

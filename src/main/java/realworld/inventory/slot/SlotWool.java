@@ -1,0 +1,49 @@
+package realworld.inventory.slot;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Slot for a single item whose block is one listed vanilla block.
+ */
+public class SlotWool extends Slot
+{
+	public SlotWool(IInventory inventory, int index, int xPos, int yPos)
+    {
+        super(inventory, index, xPos, yPos);
+    }
+
+    /**
+     * Check if the stack is a valid item for this slot.
+     */
+	public boolean func_75214_a(ItemStack stack)
+    {
+        // Null, empty, item-less and blockless stacks are refused before the block comparison.
+        if (stack == null || stack == ItemStack.field_190927_a) return false;
+        
+        Item item = stack.func_77973_b();
+        if (item == null) return false;
+        
+        Block block = Block.func_149634_a(item);
+        if (block == null) return false;
+        
+        if (block == Blocks.field_150325_L)
+        	return true;
+        
+        return false;
+    }
+
+    /**
+     * Returns the maximum stack size for a given slot (usually the same as getInventoryStackLimit(), but 1 in the case
+     * of armor slots)
+     */
+    public int func_75219_a()
+    {
+        // Only one item fits in this slot.
+        return 1;
+    }
+}

@@ -1,0 +1,35 @@
+package realworld.tileentity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+
+import realworld.block.decoration.BlockCurioCabinet;
+import realworld.inventory.ContainerCurioBase;
+
+/**
+ * Storage for the base of a curio cabinet. Takes 5 items stored.
+ */
+
+public class TileEntityCurioBase extends TileEntityBase {
+
+	/**
+	 * Holds the five-slot base of a curio cabinet.
+	 */
+	public TileEntityCurioBase() {
+		super("curio_base", 5);
+	}
+	
+	@Override
+	public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player) {
+		return new ContainerCurioBase(playerInventory, this.field_145850_b, this.field_174879_c);
+	}
+	
+	@Override
+	public void func_174886_c(EntityPlayer player) {
+		// The base close behaviour only runs while the block at this position is still a curio
+		// cabinet.
+		if (this.func_145838_q() instanceof BlockCurioCabinet)
+			super.func_174886_c(player);
+	}
+}

@@ -1,0 +1,23 @@
+package realworld.worldgen.tree;
+
+import net.minecraft.block.BlockLeaves;
+
+import realworld.RealWorld;
+import realworld.block.leaves.BlockLeavesFruit3;
+import realworld.core.def.DefPlant;
+import realworld.core.def.DefTree;
+
+/**
+ * Fruit tree shape comes from WorldgenTreeBaseFruit; this class only sets the leaves from
+ * LEAVES_FRUIT3.
+ */
+public class WorldgenTreeFruit3 extends WorldgenTreeBaseFruit {
+
+	public WorldgenTreeFruit3(DefTree defTree, boolean notify) {
+		super(defTree, notify);
+
+		// The leaf variant is taken from defTree, so it must be a value BlockLeavesFruit3.VARIANT
+		// accepts.
+		stateLeaves = RealWorld.objects.getPlant(DefPlant.LEAVES_FRUIT3).func_176223_P().func_177226_a(BlockLeavesFruit3.VARIANT, defTree.getVariant()).func_177226_a(BlockLeaves.field_176236_b, false);
+	}
+}

@@ -1,0 +1,5 @@
+package realworld.core;
+
+public class ModProxyServer extends ModProxyCommon {
+	
+}

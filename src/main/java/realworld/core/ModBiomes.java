@@ -106,9 +106,7 @@ public class ModBiomes {
 		boolean newBiomeDetected = false;
 		// assign a new ID to biomes that have none yet
 		for(DefRWBiome biome : DefRWBiome.values()) {
-			// This runs before createBiomes fills the map, so biomes.get is always null at this
-			// point and every biome gets a fresh ID and is saved.
-			if(biomeIDs.get(biome) == -1 || biomes.get(biome) == null) {
+			if(biomeIDs.get(biome) == -1) {
 				biomeIDs.put(biome, getNextFreeBiomeId());
 				newBiomeDetected = true;
 			}

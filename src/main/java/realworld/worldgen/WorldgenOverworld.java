@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.gen.feature.WorldGenMinable;
 
 import realworld.core.data.DataBiomeFeature;
 import realworld.core.data.DataBiomeHabitat;
@@ -29,7 +28,7 @@ public class WorldgenOverworld
 	/**
 	 * Sized to the enum count, since every ore and feature gets one entry.
 	 */
-	private Map<DefOre, WorldGenMinable> oreGenerators = new HashMap<DefOre, WorldGenMinable>(DefOre.values().length);
+	private Map<DefOre, WorldgenOre> oreGenerators = new HashMap<DefOre, WorldgenOre>(DefOre.values().length);
 	private Map<DefBiomeFeature, WorldgenFeatureBase> featureGenerators = new HashMap<DefBiomeFeature, WorldgenFeatureBase>(DefBiomeFeature.values().length);
 	
 	public WorldgenOverworld()
@@ -107,7 +106,7 @@ public class WorldgenOverworld
 					int height = dataOre.minHeight + (genData.random.nextInt(dataOre.maxHeight - dataOre.minHeight));
 					// Offsets run 0 to 9 from the chunk origin on each axis.
 					BlockPos posSpawn = new BlockPos((genData.posChunk.func_177958_n()+ genData.random.nextInt(10)), height , (genData.posChunk.func_177952_p() + genData.random.nextInt(10)));
-					oreGenerators.get(defOre).func_180709_b(genData.world, genData.random, posSpawn);
+					oreGenerators.get(defOre).setBlockCount(dataOre.blockCount).func_180709_b(genData.world, genData.random, posSpawn);
 				}
 			}
 		}
@@ -229,7 +228,7 @@ public class WorldgenOverworld
 			{
 				DataBiomeFeature featureData = genData.dataBiome.features.get(feature);
 				// One roll per feature, each against the biome-wide worldgenFeatures rate.
-				if (featureData != null && genData.random.nextInt(100) < genData.dataBiome.worldgenFeatures)
+				if (featureData != null && featureData.enabled && genData.random.nextInt(100) < genData.dataBiome.worldgenFeatures)
 				{
 					WorldgenFeatureBase featureGenerator = featureGenerators.get(feature);
 					if (featureGenerator != null)

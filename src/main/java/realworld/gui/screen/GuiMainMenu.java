@@ -33,7 +33,7 @@ public class GuiMainMenu extends GuiScreenBase
 	{
 		super.func_73866_w_();
 
-		// All three buttons share one centred x position, 150 pixels wide, in rows 3 to 5.
+		// All four buttons share one centred x position, 150 pixels wide, in rows 3 to 6.
 		int xPos = this.getCenteredButtonStartX(150);
 		int yPos = this.getButtonRowStartY(3);
 		this.buttonGeneral = new GuiRWButton(this, 11, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20,
@@ -46,6 +46,10 @@ public class GuiMainMenu extends GuiScreenBase
 		yPos = this.getButtonRowStartY(5);
 		this.buttonWorldgen = new GuiRWButton(this, 13, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20,
 				I18n.func_135052_a("gui.world_generation", new Object[0]) + "...");
+
+		yPos = this.getButtonRowStartY(6);
+		this.buttonComponents = new GuiRWButton(this, 10, GuiRWButtonMode.NORMAL, xPos, yPos, 150, 20,
+				I18n.func_135052_a("gui.mod_components", new Object[0]) + "...");
 	}
 	
 	/**

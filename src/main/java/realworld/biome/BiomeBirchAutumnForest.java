@@ -1,0 +1,13 @@
+package realworld.biome;
+
+import net.minecraft.world.biome.Biome;
+
+import realworld.core.def.DefRWBiome;
+
+public class BiomeBirchAutumnForest extends BiomeBase
+{
+	public BiomeBirchAutumnForest(Biome.BiomeProperties properties, int biomeID, DefRWBiome defBiome)
+	{
+		super(properties, biomeID, defBiome);
+	}
+}

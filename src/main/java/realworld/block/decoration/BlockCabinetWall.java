@@ -1,0 +1,112 @@
+package realworld.block.decoration;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import realworld.block.base.BlockBaseStorage;
+import realworld.core.def.DefDecoration;
+import realworld.core.type.TypeTileEntity;
+import realworld.core.variant.decoration.VariantCabinetWall;
+import realworld.tileentity.TileEntityCabinetWall;
+import realworld.tileentity.TileEntityCabinetWallGlass;
+
+/**
+ * Wall cabinet, half a block deep against the side FACING points to. The variant picks the tile
+ * entity and GUI: doors or glass front.
+ */
+public class BlockCabinetWall extends BlockBaseStorage
+{
+	public static final PropertyEnum<VariantCabinetWall> VARIANT = PropertyEnum.<VariantCabinetWall>func_177709_a("variant", VariantCabinetWall.class);
+
+	protected static final AxisAlignedBB AABB_N = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 0.5D);
+	protected static final AxisAlignedBB AABB_S = new AxisAlignedBB(0.0D, 0.0D, 0.5D, 1.0D, 1.0D, 1.0D);
+	protected static final AxisAlignedBB AABB_W = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.5D, 1.0D, 1.0D);
+	protected static final AxisAlignedBB AABB_E = new AxisAlignedBB(0.5D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+
+	public BlockCabinetWall(DefDecoration defDecoration)
+	{
+		super(defDecoration);
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(VARIANT, VariantCabinetWall.DOORS));
+	}
+
+	protected BlockStateContainer func_180661_e()
+	{
+		return new BlockStateContainer(this, new IProperty[] {FACING, VARIANT});
+	}
+
+	// Meta layout: bits 2-3 horizontal facing, bits 0-1 variant
+	public IBlockState func_176203_a(int meta)
+	{
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b((meta & 12) >> 2)).func_177226_a(VARIANT, VariantCabinetWall.byMetadata(meta & 3));
+	}
+
+	public int func_176201_c(IBlockState state)
+	{
+		int meta = 0;
+		meta |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() << 2;
+		meta |= ((VariantCabinetWall)state.func_177229_b(VARIANT)).getMetadata();
+		return meta;
+	}
+
+	public int func_180651_a(IBlockState state)
+	{
+		return ((VariantCabinetWall)state.func_177229_b(VARIANT)).getMetadata();
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list)
+	{
+		for (VariantCabinetWall variant : VariantCabinetWall.values())
+		{
+			list.add(new ItemStack(this, 1, variant.getMetadata()));
+		}
+	}
+
+	@Override
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
+	{
+		switch ((EnumFacing)state.func_177229_b(FACING))
+		{
+			case NORTH: return AABB_N;
+			case SOUTH: return AABB_S;
+			case WEST: return AABB_W;
+			case EAST: return AABB_E;
+			default: return Block.field_185505_j;
+		}
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		// Only the variant bits of meta choose the tile entity.
+		if (this.func_176203_a(meta).func_177229_b(VARIANT) == VariantCabinetWall.GLASS)
+		{
+			return new TileEntityCabinetWallGlass();
+		}
+		return new TileEntityCabinetWall();
+	}
+
+	@Override
+	protected int getGuiID(World world, BlockPos pos)
+	{
+		if (world.func_180495_p(pos).func_177229_b(VARIANT) == VariantCabinetWall.GLASS)
+		{
+			return TypeTileEntity.CABINET_WALL_GLASS.getTileEntityID();
+		}
+		return TypeTileEntity.CABINET_WALL.getTileEntityID();
+	}
+}

@@ -1,0 +1,32 @@
+package realworld.block.workbench;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import realworld.block.base.BlockBaseWorkbench;
+import realworld.core.def.DefWorkbench;
+import realworld.core.type.TypeTileEntity;
+import realworld.tileentity.TileEntityPottingTable;
+
+/**
+ * Workbench block that creates a potting table tile entity and opens the matching GUI.
+ */
+public class BlockPottingTable extends BlockBaseWorkbench {
+	
+	public BlockPottingTable(DefWorkbench defWorkbench) {
+		super(defWorkbench);
+	}
+	
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityPottingTable();
+	}
+	
+	@Override
+	protected int getGuiID(World world, BlockPos pos) {
+		// The GUI id is the same id the tile entity type uses.
+		return TypeTileEntity.POTTING_TABLE.getTileEntityID();
+	}
+
+}

@@ -1,0 +1,51 @@
+package realworld.core.variant.decoration;
+
+import net.minecraft.util.IStringSerializable;
+
+public enum VariantPoleConnector implements IStringSerializable
+{
+    BASIC(0, "basic");
+    
+    private final int meta;
+    private final String resourceName;
+    private static final VariantPoleConnector[] META_LOOKUP = new VariantPoleConnector[values().length];
+    
+    VariantPoleConnector(int meta, String resourceName)
+    {
+        this.meta = meta;
+        this.resourceName = resourceName;
+    }
+    
+    public int getMetadata()
+    {
+        return this.meta;
+    }
+    
+    public String func_176610_l()
+    {
+        return this.resourceName;
+    }
+    
+    @Override
+    public String toString()
+    {
+        return this.func_176610_l();
+    }
+    
+    public static VariantPoleConnector byMetadata(int meta)
+    {
+        if(meta < 0 || meta >= META_LOOKUP.length)
+        {
+            meta = 0;
+        }
+        
+        return META_LOOKUP[meta];
+    }
+    
+    static {
+        for(VariantPoleConnector variant : values())
+        {
+            META_LOOKUP[variant.getMetadata()] = variant;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package realworld.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Container with a 4x9 storage grid, ids 0-35, followed by the player inventory.
+ */
+public class ContainerCabinetWall extends ContainerBase
+{
+	public ContainerCabinetWall(InventoryPlayer playerInventory, World world, BlockPos blockPos)
+	{
+		super(playerInventory.field_70458_d, world, blockPos);
+	}
+
+	@Override
+	protected void initSlots(EntityPlayer player, IInventory playerInventory, World world, BlockPos pos)
+	{
+		int id = 0;
+
+		for (int row = 0; row < 4; row++)
+		{
+			for (int col = 0; col < 9; col++)
+			{
+				this.func_75146_a(new Slot(this.storageInventory, id++, 8 + col * 18, 18 + row * 18));
+			}
+		}
+
+		this.createPlayerInventorySlots(playerInventory, 8, 103);
+	}
+}

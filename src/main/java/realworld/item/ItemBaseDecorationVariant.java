@@ -1,0 +1,53 @@
+package realworld.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import realworld.core.def.DefDecoration;
+
+/**
+ * Decoration item whose stack damage selects the variant.
+ */
+public class ItemBaseDecorationVariant extends ItemBlock {
+
+	protected DefDecoration defDecoration;
+
+	public ItemBaseDecorationVariant(DefDecoration defDecoration, Block block) {
+		super(block);
+		this.defDecoration = defDecoration;
+		this.func_77656_e(0);
+		this.func_77627_a(true);
+	}
+
+	@Override
+	public int func_77647_b(int damage) {
+		// Damage passes straight through as metadata, so variant N places meta N.
+		return damage;
+	}
+
+	@Override
+	public String func_77667_c(ItemStack stack) {
+		Enum[] variantEnum = defDecoration.getVariantEnum();
+
+		if (variantEnum == null) {
+			return this.field_150939_a.func_149739_a();
+		}
+		// For example, name "a" with a variant printing as "b" gives "a_b".
+		return String.format("%s_%s", this.field_150939_a.func_149739_a(), variantEnum[stack.func_77960_j()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced) {
+		ItemTooltips.addOreDictName(tooltip, defDecoration.getOreDictName());
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft 1.12 / Forge): only what the mod uses.
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+	/** Every tab made, at its index. */
+	public static final List<CreativeTabs> TABS = new ArrayList<>();
+
+	private final int index;
+	private final String tabLabel;
+	private ItemStack iconItemStack = ItemStack.field_190927_a;
+
+	public CreativeTabs(int index, String label) {
+		this.index = index;
+		this.tabLabel = label;
+		while (TABS.size() <= index) TABS.add(null);
+		TABS.set(index, this);
+	}
+
+	public static int getNextID() {
+		return TABS.size();
+	}
+
+	public int func_78021_a() {
+		return this.index;
+	}
+
+	public String func_78013_b() {
+		return this.tabLabel;
+	}
+
+	public String func_78024_c() {
+		return "itemGroup." + this.func_78013_b();
+	}
+
+	public ItemStack func_151244_d() {
+		if (this.iconItemStack.func_190926_b()) {
+			this.iconItemStack = this.func_78016_d();
+		}
+		return this.iconItemStack;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

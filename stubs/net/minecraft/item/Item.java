@@ -1,0 +1,153 @@
+// Stand-in for the host (Minecraft 1.12 / Forge): only what the mod uses.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+
+	/** Block to the item that places it, filled as ItemBlocks are created. */
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
+	protected int field_77777_bU = 64;
+	private int maxDamage;
+	protected boolean field_77787_bX;
+	private String unlocalizedName;
+	private CreativeTabs tabToDisplayOn;
+
+	public static Item func_150898_a(Block block) {
+		Item item = BLOCK_TO_ITEM.get(block);
+		return item == null ? Items.field_190931_a : item;
+	}
+
+	public Item func_77655_b(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + this.unlocalizedName;
+	}
+
+	public String func_77667_c(ItemStack stack) {
+		return this.func_77658_a();
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tabToDisplayOn = tab;
+		return this;
+	}
+
+	@Nullable
+	public CreativeTabs func_77640_w() {
+		return this.tabToDisplayOn;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return this.field_77777_bU;
+	}
+
+	public Item func_77627_a(boolean hasSubtypes) {
+		this.field_77787_bX = hasSubtypes;
+		return this;
+	}
+
+	public boolean func_77614_k() {
+		return this.field_77787_bX;
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return this.maxDamage;
+	}
+
+	public int func_77647_b(int damage) {
+		return 0;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+		return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+	}
+
+	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return EnumActionResult.PASS;
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
+		return stack;
+	}
+
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+	}
+
+	/** The stand-in traces nothing: no block is ever hit. */
+	@Nullable
+	protected RayTraceResult func_77621_a(World worldIn, EntityPlayer playerIn, boolean useLiquids) {
+		return null;
+	}
+
+	public static enum ToolMaterial {
+		WOOD(0, 59, 2.0F, 0.0F, 15),
+		STONE(1, 131, 4.0F, 1.0F, 5),
+		IRON(2, 250, 6.0F, 2.0F, 14),
+		DIAMOND(3, 1561, 8.0F, 3.0F, 10),
+		GOLD(0, 32, 12.0F, 0.0F, 22);
+
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float attackDamage;
+		private final int enchantability;
+
+		private ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = attackDamage;
+			this.enchantability = enchantability;
+		}
+
+		public int func_77997_a() {
+			return this.maxUses;
+		}
+
+		public float func_77998_b() {
+			return this.efficiency;
+		}
+
+		public float func_78000_c() {
+			return this.attackDamage;
+		}
+
+		public int func_77996_d() {
+			return this.harvestLevel;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.12 / Forge): only what the mod uses.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+
+public class ItemSlab extends ItemBlock {
+
+	private final BlockSlab singleSlab;
+	private final BlockSlab doubleSlab;
+
+	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab) {
+		super(block);
+		this.singleSlab = singleSlab;
+		this.doubleSlab = doubleSlab;
+		this.func_77627_a(true);
+	}
+
+	@Override
+	public int func_77647_b(int damage) {
+		return damage;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.12 / Forge): only what the mod uses.
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+
+public class SPacketUpdateTileEntity {
+
+	private final BlockPos blockPos;
+	private final int tileEntityType;
+	private final NBTTagCompound nbt;
+
+	public SPacketUpdateTileEntity(BlockPos blockPosIn, int tileEntityTypeIn, NBTTagCompound compoundIn) {
+		this.blockPos = blockPosIn;
+		this.tileEntityType = tileEntityTypeIn;
+		this.nbt = compoundIn;
+	}
+
+	public BlockPos func_179823_a() {
+		return this.blockPos;
+	}
+
+	public int func_148853_f() {
+		return this.tileEntityType;
+	}
+
+	public NBTTagCompound func_148857_g() {
+		return this.nbt;
+	}
+}

@@ -1,0 +1,108 @@
+// Stand-in for the host (Minecraft 1.12 / Forge): only what the mod uses.
+package net.minecraft.tileentity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.NonNullList;
+
+public class TileEntityChest extends TileEntity implements IInventory {
+
+	private NonNullList<ItemStack> chestContents = NonNullList.<ItemStack>func_191197_a(27, ItemStack.field_190927_a);
+
+	@Override
+	public void func_145839_a(NBTTagCompound compound) {
+		super.func_145839_a(compound);
+		this.chestContents = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+		ItemStackHelper.func_191283_b(compound, this.chestContents);
+	}
+
+	@Override
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		super.func_189515_b(compound);
+		ItemStackHelper.func_191282_a(compound, this.chestContents);
+		return compound;
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return 27;
+	}
+
+	@Override
+	public boolean func_191420_l() {
+		for (ItemStack stack : this.chestContents) {
+			if (!stack.func_190926_b()) return false;
+		}
+		return true;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return this.chestContents.get(index);
+	}
+
+	@Override
+	public ItemStack func_70298_a(int index, int count) {
+		ItemStack stack = ItemStackHelper.func_188382_a(this.chestContents, index, count);
+		if (!stack.func_190926_b()) this.func_70296_d();
+		return stack;
+	}
+
+	@Override
+	public ItemStack func_70304_b(int index) {
+		return ItemStackHelper.func_188383_a(this.chestContents, index);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		this.chestContents.set(index, stack);
+		if (stack.func_190916_E() > this.func_70297_j_()) stack.func_190920_e(this.func_70297_j_());
+		this.func_70296_d();
+	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		return this.field_145850_b.func_175625_s(this.field_174879_c) == this
+				&& player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+	}
+
+	@Override
+	public void func_174889_b(EntityPlayer player) {
+	}
+
+	@Override
+	public void func_174886_c(EntityPlayer player) {
+	}
+
+	@Override
+	public boolean func_94041_b(int index, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public int func_174887_a_(int id) {
+		return 0;
+	}
+
+	@Override
+	public void func_174885_b(int id, int value) {
+	}
+
+	@Override
+	public int func_174890_g() {
+		return 0;
+	}
+
+	@Override
+	public void func_174888_l() {
+		for (int i = 0; i < this.chestContents.size(); ++i) this.chestContents.set(i, ItemStack.field_190927_a);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12 / Forge): only what the mod uses.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS,
+	PASS,
+	FAIL
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12 / Forge): only what the mod uses.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER,
+	BLOCKS
+}

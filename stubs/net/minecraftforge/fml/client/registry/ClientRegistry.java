@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.12 / Forge): only what the mod uses.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Records the special renderer bound to each tile entity class.
+ */
+public class ClientRegistry {
+
+	private static final Map<Class<? extends TileEntity>, TileEntitySpecialRenderer<?>> renderers = new HashMap<Class<? extends TileEntity>, TileEntitySpecialRenderer<?>>();
+
+	public static <T extends TileEntity> void bindTileEntitySpecialRenderer(Class<T> tileEntityClass, TileEntitySpecialRenderer<? super T> specialRenderer) {
+		renderers.put(tileEntityClass, specialRenderer);
+	}
+
+	public static TileEntitySpecialRenderer<?> getSpecialRenderer(Class<? extends TileEntity> tileEntityClass) {
+		return renderers.get(tileEntityClass);
+	}
+}

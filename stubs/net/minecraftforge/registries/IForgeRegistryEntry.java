@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.12 / Forge): only what the mod uses.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	public static class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+
+		private ResourceLocation registryName = null;
+
+		public final T setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(name));
+		}
+
+		public final T setRegistryName(String modID, String name) {
+			return setRegistryName(new ResourceLocation(modID, name));
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public final T setRegistryName(ResourceLocation name) {
+			this.registryName = name;
+			return (T)this;
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return this.registryName;
+		}
+	}
+}

@@ -139,6 +139,11 @@ public class World implements IBlockAccess {
 		return this.tileEntities.get(pos);
 	}
 
+	/** The stand-in keeps every position loaded. */
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		pos = new BlockPos(pos);
 		tileEntity.func_145834_a(this);

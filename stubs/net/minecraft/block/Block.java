@@ -187,7 +187,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public boolean isSideSolid(IBlockState base_state, IBlockAccess world, BlockPos pos, EnumFacing side) {
-		return this.func_149662_c(base_state) && this.func_149686_d(base_state);
+		return base_state.func_185904_a().func_76230_c() && this.func_149662_c(base_state) && this.func_149686_d(base_state);
 	}
 
 	public boolean canPlaceTorchOnTop(IBlockState state, IBlockAccess world, BlockPos pos) {

@@ -19,13 +19,27 @@ import net.minecraft.block.BlockWoodSlab;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * The vanilla blocks the mod names, each a distinct object with its vanilla registry name.
+ * The vanilla blocks the mod names, each a distinct object with its vanilla registry name and,
+ * but air, an item block of the same name.
  */
 public class Blocks {
 
-	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a));
+	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a) {
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+	});
 	public static final Block field_150348_b = register("stone", new Block(Material.field_151576_e));
 	public static final BlockGrass field_150349_c = register("grass", new BlockGrass());
 	public static final BlockDirt field_150346_d = register("dirt", new BlockDirt());
@@ -74,6 +88,9 @@ public class Blocks {
 	private static <T extends Block> T register(String name, T block) {
 		block.setRegistryName("minecraft", name);
 		block.func_149663_c(name);
+		if (!name.equals("air")) {
+			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft", name));
+		}
 		return block;
 	}
 }

@@ -46,7 +46,7 @@ public class ItemBlock extends Item {
 			pos = pos.func_177972_a(facing);
 		}
 		ItemStack itemstack = player.func_184586_b(hand);
-		if (!itemstack.func_190926_b() && player.func_175151_a(pos, facing, itemstack) && worldIn.func_175623_d(pos)) {
+		if (!itemstack.func_190926_b() && player.func_175151_a(pos, facing, itemstack) && worldIn.func_190527_a(this.field_150939_a, pos, false, facing, null)) {
 			int meta = this.func_77647_b(itemstack.func_77960_j());
 			IBlockState state = this.field_150939_a.getStateForPlacement(worldIn, pos, facing, hitX, hitY, hitZ, meta, player, hand);
 			if (this.placeBlockAt(itemstack, player, worldIn, pos, facing, hitX, hitY, hitZ, state)) {

@@ -21,6 +21,20 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
 		return this.valueClass;
 	}
 
+	/** Two properties of the same kind, name and values are the same property. */
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) return true;
+		if (other == null || other.getClass() != this.getClass()) return false;
+		PropertyHelper<?> property = (PropertyHelper<?>)other;
+		return this.valueClass == property.valueClass && this.name.equals(property.name) && this.func_177700_c().equals(property.func_177700_c());
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * this.valueClass.hashCode() + this.name.hashCode();
+	}
+
 	@Override
 	public String toString() {
 		return this.name + "=" + this.func_177700_c();

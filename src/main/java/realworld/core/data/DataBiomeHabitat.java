@@ -149,14 +149,14 @@ public class DataBiomeHabitat
 	{
 		// Compressed format, parts divided by a pipe ("|"):
 		// c|[Option Name],[Option Data]
-		// p|[Plant Name]|[Option Data]
-		// t|[Tree Name]|[Option Data]
+		// p|[Plant Name],[Option Data]
+		// t|[Tree Name],[Option Data]
 		String[] data = dataLine.split("\\|");
 		if (data[0].equals("c"))
 			loadConfigSetting(data[1]);
 		else if (data[0].equals("p"))
 		{
-			DefPlant plant = DefPlant.getPlantFromName(data[1]);
+			DefPlant plant = DefPlant.getPlantFromName(data[1].split(",")[0]);
 			if (plant != null)
 			{
 				DataHabitatPlant dataPlant = this.plants.get(plant);
@@ -166,12 +166,12 @@ public class DataBiomeHabitat
 					this.plants.put(plant, dataPlant);
 				}
 				
-				dataPlant.loadSettings(data[2]);
+				dataPlant.loadSettings(data[1]);
 			}
 		}
 		else if (data[0].equals("t"))
 		{
-			DefTree tree = DefTree.getTreeFromName(data[1]);
+			DefTree tree = DefTree.getTreeFromName(data[1].split(",")[0]);
 			if (tree != null)
 			{
 				DataHabitatTree dataTree = this.trees.get(tree);
@@ -181,7 +181,7 @@ public class DataBiomeHabitat
 					this.trees.put(tree, dataTree);
 				}
 				
-				dataTree.loadSettings(data[2]);
+				dataTree.loadSettings(data[1]);
 			}
 		}
 	}

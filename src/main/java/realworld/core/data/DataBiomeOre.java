@@ -42,8 +42,7 @@ public class DataBiomeOre
 	
 	public void saveSettings(PrintWriter pw)
 	{
-		// The line is written under the ore's resource name, so DefOre.getOreFromName has to
-		// accept that name when it is read back.
-		pw.println(String.format("o.%s:%d,%d,%d,%d,%d", this.defOre.getResourceName(), this.blockCount, this.chanceToSpawn, this.clustersPerChunk, this.minHeight, this.maxHeight));
+		// Written under the ore's block name, the form DefOre.getOreFromName reads back.
+		pw.println(String.format("o.%s:%d,%d,%d,%d,%d", this.defOre.getName(), this.blockCount, this.chanceToSpawn, this.clustersPerChunk, this.minHeight, this.maxHeight));
 	}
 }

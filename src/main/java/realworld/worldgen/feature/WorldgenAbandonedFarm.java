@@ -53,9 +53,9 @@ public class WorldgenAbandonedFarm extends WorldgenFeatureBase
 		if(!(data instanceof DataAbandonedFarm)) { return; }
 		DataAbandonedFarm featureData = (DataAbandonedFarm)data;
 		
-		// Both rolls must reach or exceed their thresholds for generation to continue.
-		if(genData.random.nextInt(100) < genData.dataBiome.worldgenFeatures) { return; }
-		if(genData.random.nextInt(100) < featureData.spawnChance) { return; }
+		// Both rolls must fall below their percentages for generation to continue.
+		if(genData.random.nextInt(100) >= genData.dataBiome.worldgenFeatures) { return; }
+		if(genData.random.nextInt(100) >= featureData.spawnChance) { return; }
 		
 		int curChances = 0;
 		BlockPos posTarget = null;

@@ -85,7 +85,7 @@ public class GuiAbandonedFarm extends GuiScreenBase {
                     // Controls are copied into the data before the save, or the save writes old
                     // values.
                     this.updateSettingsFromButtonStates();
-                    RealWorld.settings.saveSettings();
+                    RealWorld.settings.saveBiomeSettings(this.biome);
                     break;
                 default:
                     break;

@@ -98,7 +98,7 @@ public class GuiGrassySlopes extends GuiScreenBase {
                 case 2:// Done
                     // All four controls are copied into the data before the save.
                     this.updateSettingsFromButtonStates();
-                    RealWorld.settings.saveSettings();
+                    RealWorld.settings.saveBiomeSettings(this.biome);
                     break;
                 default:
                     break;

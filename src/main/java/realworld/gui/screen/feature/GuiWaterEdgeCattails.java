@@ -93,7 +93,7 @@ public class GuiWaterEdgeCattails extends GuiScreenBase {
                     // Controls are copied into the data before the save, or the save writes old
                     // values.
                     this.updateSettingsFromButtonStates();
-                    RealWorld.settings.saveSettings();
+                    RealWorld.settings.saveBiomeSettings(this.biome);
                     break;
                 default:
                     break;

@@ -26,23 +26,12 @@ public abstract class CreativeTabs {
 		return TABS.size();
 	}
 
-	public int func_78021_a() {
-		return this.index;
-	}
-
 	public String func_78013_b() {
 		return this.tabLabel;
 	}
 
 	public String func_78024_c() {
 		return "itemGroup." + this.func_78013_b();
-	}
-
-	public ItemStack func_151244_d() {
-		if (this.iconItemStack.func_190926_b()) {
-			this.iconItemStack = this.func_78016_d();
-		}
-		return this.iconItemStack;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -47,10 +47,6 @@ public abstract class Entity {
 		return EnumFacing.func_176731_b((int)Math.floor(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 
-	public void func_70015_d(int seconds) {
-		this.fire = Math.max(this.fire, seconds * 20);
-	}
-
 	public boolean func_70027_ad() {
 		return this.fire > 0;
 	}
@@ -59,7 +55,4 @@ public abstract class Entity {
 		this.fire = 0;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
 }

@@ -19,17 +19,9 @@ public enum EntityEquipmentSlot {
 		this.name = name;
 	}
 
-	public EntityEquipmentSlot.Type func_188453_a() {
-		return this.slotType;
-	}
-
 	/** Index within its type: the armour slots count 0 (feet) to 3 (head). */
 	public int func_188454_b() {
 		return this.index;
-	}
-
-	public String func_188450_d() {
-		return this.name;
 	}
 
 	public static enum Type {

@@ -67,10 +67,6 @@ public class Slot {
 		return this.field_75224_c.func_70298_a(this.slotIndex, amount);
 	}
 
-	public boolean func_82869_a(EntityPlayer playerIn) {
-		return true;
-	}
-
 	public int getSlotIndex() {
 		return this.slotIndex;
 	}

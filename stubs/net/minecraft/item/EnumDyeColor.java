@@ -17,20 +17,8 @@ public enum EnumDyeColor {
 		return this.colorValue;
 	}
 
-	public int func_176765_a() {
-		return this.ordinal();
-	}
-
-	/** Dye items count their damage the other way round: bone meal (white) is 15, ink (black) 0. */
-	public int func_176767_b() {
-		return 15 - this.ordinal();
-	}
-
 	public static EnumDyeColor func_176766_a(int dyeDamage) {
 		return values()[15 - (dyeDamage & 15)];
 	}
 
-	public static EnumDyeColor func_176764_b(int meta) {
-		return values()[meta & 15];
-	}
 }

@@ -56,11 +56,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	@Nullable
-	public CreativeTabs func_77640_w() {
-		return this.tabToDisplayOn;
-	}
-
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
@@ -75,17 +70,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public boolean func_77614_k() {
-		return this.field_77787_bX;
-	}
-
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;
-	}
-
-	public int func_77612_l() {
-		return this.maxDamage;
 	}
 
 	public int func_77647_b(int damage) {
@@ -138,16 +125,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return this.maxUses;
 		}
 
-		public float func_77998_b() {
-			return this.efficiency;
-		}
-
-		public float func_78000_c() {
-			return this.attackDamage;
-		}
-
-		public int func_77996_d() {
-			return this.harvestLevel;
-		}
 	}
 }

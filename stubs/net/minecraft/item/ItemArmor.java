@@ -23,10 +23,6 @@ public class ItemArmor extends Item {
 		if (material != null) this.func_77656_e(material.func_78046_a(equipmentSlot));
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return this.material;
-	}
-
 	/** A class rather than an enum, so that EnumHelper.addArmorMaterial can make new ones. */
 	public static class ArmorMaterial {
 		private final String name;
@@ -53,10 +49,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return this.damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public String func_179242_c() {
-			return this.textureName;
 		}
 
 		public String name() {

@@ -44,7 +44,4 @@ public class ItemFood extends Item {
 		return this.saturationModifier;
 	}
 
-	public boolean func_77845_h() {
-		return this.isWolfsFavoriteMeat;
-	}
 }

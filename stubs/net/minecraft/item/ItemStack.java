@@ -98,29 +98,12 @@ public final class ItemStack {
 		return this.itemDamage;
 	}
 
-	public void func_77964_b(int meta) {
-		this.itemDamage = Math.max(0, meta);
-	}
-
 	public int func_77976_d() {
 		return this.func_77973_b().func_77639_j();
 	}
 
 	public boolean func_77985_e() {
 		return this.func_77976_d() > 1;
-	}
-
-	public boolean func_77942_o() {
-		return this.stackTagCompound != null;
-	}
-
-	@Nullable
-	public NBTTagCompound func_77978_p() {
-		return this.stackTagCompound;
-	}
-
-	public void func_77982_d(@Nullable NBTTagCompound compound) {
-		this.stackTagCompound = compound;
 	}
 
 	public String func_77977_a() {
@@ -146,10 +129,6 @@ public final class ItemStack {
 	/** Same item and metadata, counts and tags aside. */
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b() && this.itemDamage == other.itemDamage;
-	}
-
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		return a == b || (!a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b));
 	}
 
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {

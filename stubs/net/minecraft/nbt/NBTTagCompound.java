@@ -15,10 +15,6 @@ public class NBTTagCompound extends NBTBase {
 		return 10;
 	}
 
-	public Set<String> func_150296_c() {
-		return this.tagMap.keySet();
-	}
-
 	public void func_74782_a(String key, NBTBase value) {
 		this.tagMap.put(key, value);
 	}
@@ -35,29 +31,8 @@ public class NBTTagCompound extends NBTBase {
 		this.tagMap.put(key, value);
 	}
 
-	public void func_74772_a(String key, long value) {
-		this.tagMap.put(key, value);
-	}
-
-	public void func_74776_a(String key, float value) {
-		this.tagMap.put(key, value);
-	}
-
-	public void func_74780_a(String key, double value) {
-		this.tagMap.put(key, value);
-	}
-
 	public void func_74778_a(String key, String value) {
 		this.tagMap.put(key, value);
-	}
-
-	public void func_74757_a(String key, boolean value) {
-		this.tagMap.put(key, (byte)(value ? 1 : 0));
-	}
-
-	public NBTBase func_74781_a(String key) {
-		Object value = this.tagMap.get(key);
-		return value instanceof NBTBase ? (NBTBase)value : null;
 	}
 
 	public byte func_150299_b(String key) {
@@ -91,25 +66,9 @@ public class NBTTagCompound extends NBTBase {
 		return this.number(key).intValue();
 	}
 
-	public long func_74763_f(String key) {
-		return this.number(key).longValue();
-	}
-
-	public float func_74760_g(String key) {
-		return this.number(key).floatValue();
-	}
-
-	public double func_74769_h(String key) {
-		return this.number(key).doubleValue();
-	}
-
 	public String func_74779_i(String key) {
 		Object value = this.tagMap.get(key);
 		return value instanceof String ? (String)value : "";
-	}
-
-	public boolean func_74767_n(String key) {
-		return this.func_74771_c(key) != 0;
 	}
 
 	public NBTTagCompound func_74775_l(String key) {
@@ -124,14 +83,6 @@ public class NBTTagCompound extends NBTBase {
 			if (list.func_74745_c() == 0 || list.func_150303_d() == type) return list;
 		}
 		return new NBTTagList();
-	}
-
-	public void func_82580_o(String key) {
-		this.tagMap.remove(key);
-	}
-
-	public boolean func_82582_d() {
-		return this.tagMap.isEmpty();
 	}
 
 	@Override

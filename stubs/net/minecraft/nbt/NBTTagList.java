@@ -27,19 +27,11 @@ public class NBTTagList extends NBTBase {
 		return this.tagList.size();
 	}
 
-	public NBTBase func_179238_g(int index) {
-		return this.tagList.get(index);
-	}
-
 	public NBTTagCompound func_150305_b(int index) {
 		if (index >= 0 && index < this.tagList.size() && this.tagList.get(index) instanceof NBTTagCompound) {
 			return (NBTTagCompound)this.tagList.get(index);
 		}
 		return new NBTTagCompound();
-	}
-
-	public NBTBase func_74744_a(int index) {
-		return this.tagList.remove(index);
 	}
 
 	@Override

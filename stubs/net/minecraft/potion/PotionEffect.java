@@ -17,11 +17,4 @@ public class PotionEffect {
 		return this.potion;
 	}
 
-	public int func_76459_b() {
-		return this.duration;
-	}
-
-	public int func_76458_c() {
-		return this.amplifier;
-	}
 }

@@ -26,10 +26,6 @@ public abstract class TileEntity {
 		this.field_145850_b = worldIn;
 	}
 
-	public boolean func_145830_o() {
-		return this.field_145850_b != null;
-	}
-
 	public BlockPos func_174877_v() {
 		return this.field_174879_c;
 	}
@@ -65,25 +61,8 @@ public abstract class TileEntity {
 		return this.field_145854_h;
 	}
 
-	public int func_145832_p() {
-		IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
-		return state.func_177230_c().func_176201_c(state);
-	}
-
 	public void func_145836_u() {
 		this.field_145854_h = null;
-	}
-
-	public boolean func_145837_r() {
-		return this.field_145846_f;
-	}
-
-	public void func_145843_s() {
-		this.field_145846_f = true;
-	}
-
-	public void func_145829_t() {
-		this.field_145846_f = false;
 	}
 
 	@Nullable
@@ -98,11 +77,4 @@ public abstract class TileEntity {
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
 	}
 
-	public void handleUpdateTag(NBTTagCompound tag) {
-		this.func_145839_a(tag);
-	}
-
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
-		return oldState.func_177230_c() != newState.func_177230_c();
-	}
 }

@@ -77,10 +77,6 @@ public enum EnumFacing implements IStringSerializable {
 		return this.axis;
 	}
 
-	public Vec3i func_176730_m() {
-		return this.directionVec;
-	}
-
 	@Override
 	public String func_176610_l() {
 		return this.name;
@@ -97,10 +93,6 @@ public enum EnumFacing implements IStringSerializable {
 
 	public static EnumFacing func_176731_b(int horizontalIndex) {
 		return HORIZONTALS[Math.abs(horizontalIndex % 4)];
-	}
-
-	public static EnumFacing func_176733_a(double angle) {
-		return func_176731_b(MathHelper.func_76128_c(angle / 90.0D + 0.5D) & 3);
 	}
 
 	public enum Axis implements IStringSerializable, Predicate<EnumFacing> {

@@ -21,10 +21,6 @@ public class FoodStats {
 		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
 	}
 
-	public int func_75116_a() {
-		return this.foodLevel;
-	}
-
 	public float func_75115_e() {
 		return this.foodSaturationLevel;
 	}

@@ -20,10 +20,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return this.resourceDomain;
 	}
 
-	public String func_110623_a() {
-		return this.resourcePath;
-	}
-
 	@Override
 	public String toString() {
 		return this.resourceDomain + ":" + this.resourcePath;

@@ -151,10 +151,6 @@ public class World implements IBlockAccess {
 		this.tileEntities.put(pos, tileEntity);
 	}
 
-	public void func_175713_t(BlockPos pos) {
-		this.tileEntities.remove(pos);
-	}
-
 	public boolean func_72838_d(Entity entity) {
 		this.field_72996_f.add(entity);
 		return true;
@@ -167,21 +163,6 @@ public class World implements IBlockAccess {
 		for (TileEntity tileEntity : new ArrayList<TileEntity>(this.tileEntities.values())) {
 			if (tileEntity instanceof ITickable) {
 				((ITickable) tileEntity).func_73660_a();
-			}
-		}
-	}
-
-	/**
-	 * Runs every pending scheduled block update whose block is still in place, whatever its delay.
-	 */
-	public void tickScheduledUpdates() {
-		List<Object[]> pending = this.scheduledUpdates;
-		this.scheduledUpdates = new ArrayList<Object[]>();
-		for (Object[] update : pending) {
-			BlockPos pos = (BlockPos) update[0];
-			IBlockState state = func_180495_p(pos);
-			if (state.func_177230_c() == update[1]) {
-				state.func_177230_c().func_180650_b(this, pos, state, this.field_73012_v);
 			}
 		}
 	}
@@ -212,17 +193,6 @@ public class World implements IBlockAccess {
 
 	public boolean func_175640_z(BlockPos pos) {
 		return this.poweredPositions.contains(pos);
-	}
-
-	/**
-	 * The stand-in has no redstone; this marks a position as powered or not.
-	 */
-	public void setBlockPowered(BlockPos pos, boolean powered) {
-		if (powered) {
-			this.poweredPositions.add(new BlockPos(pos));
-		} else {
-			this.poweredPositions.remove(pos);
-		}
 	}
 
 	public boolean isSideSolid(BlockPos pos, EnumFacing side) {
@@ -263,10 +233,6 @@ public class World implements IBlockAccess {
 				this.columnTops.put(key, y);
 			}
 		}
-	}
-
-	public BlockPos func_175645_m(BlockPos pos) {
-		return new BlockPos(pos.func_177958_n(), getTopBlockY(pos.func_177958_n(), pos.func_177952_p()) + 1, pos.func_177952_p());
 	}
 
 	/**

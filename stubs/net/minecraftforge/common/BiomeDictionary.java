@@ -33,10 +33,6 @@ public class BiomeDictionary {
 		return set == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(set);
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static Set<Biome> getBiomes(Type type) {
 		Set<Biome> set = biomes.get(type);
 		return set == null ? Collections.<Biome>emptySet() : Collections.unmodifiableSet(set);

@@ -23,7 +23,4 @@ public class LootTableLoadEvent extends Event {
 		return this.table;
 	}
 
-	public void setTable(LootTable table) {
-		this.table = table;
-	}
 }

@@ -30,11 +30,6 @@ public class OreDictionary {
 		ores.computeIfAbsent(name, n -> new ArrayList<>()).add(ore);
 	}
 
-	public static List<ItemStack> getOres(String name) {
-		List<ItemStack> list = ores.get(name);
-		return list == null ? Collections.<ItemStack>emptyList() : Collections.unmodifiableList(list);
-	}
-
 	public static Set<String> getOreNames() {
 		return Collections.unmodifiableSet(ores.keySet());
 	}

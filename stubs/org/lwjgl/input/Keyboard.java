@@ -25,7 +25,4 @@ public class Keyboard {
 		repeatEvents = enable;
 	}
 
-	public static boolean areRepeatEventsEnabled() {
-		return repeatEvents;
-	}
 }

@@ -65,29 +65,5 @@ public class FontRenderer {
 		return sb.toString();
 	}
 
-	/**
-	 * Breaks the text into lines no wider than the width, at spaces where possible.
-	 */
-	public List<String> func_78271_c(String text, int width) {
-		List<String> lines = new ArrayList<String>();
-		for (String paragraph : text.split("\n", -1)) {
-			String rest = paragraph;
-			while (func_78256_a(rest) > width) {
-				String fit = func_78269_a(rest, width);
-				int cut = fit.lastIndexOf(' ');
-				if (cut <= 0) {
-					cut = Math.max(1, fit.length());
-					lines.add(rest.substring(0, cut));
-					rest = rest.substring(cut);
-				}
-				else {
-					lines.add(rest.substring(0, cut));
-					rest = rest.substring(cut + 1);
-				}
-			}
-			lines.add(rest);
-		}
-		return lines;
-	}
 }
 

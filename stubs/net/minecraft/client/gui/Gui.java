@@ -11,20 +11,11 @@ public class Gui {
 	public static void func_73734_a(int left, int top, int right, int bottom, int color) {
 	}
 
-	protected void func_73733_a(int left, int top, int right, int bottom, int startColor, int endColor) {
-	}
-
 	public void func_73732_a(FontRenderer fontRenderer, String text, int x, int y, int color) {
 		fontRenderer.func_175063_a(text, (float)(x - fontRenderer.func_78256_a(text) / 2), (float)y, color);
-	}
-
-	public void func_73731_b(FontRenderer fontRenderer, String text, int x, int y, int color) {
-		fontRenderer.func_175063_a(text, (float)x, (float)y, color);
 	}
 
 	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
 	}
 
-	public static void func_146110_a(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {
-	}
 }

@@ -29,16 +29,6 @@ public class GuiButton extends Gui {
 	}
 
 	/**
-	 * 0 disabled, 1 normal, 2 under the mouse.
-	 */
-	protected int func_146114_a(boolean mouseOver) {
-		if (!field_146124_l) {
-			return 0;
-		}
-		return mouseOver ? 2 : 1;
-	}
-
-	/**
 	 * Draws nothing; updates the hovered flag and lets subclasses' drag handling run.
 	 */
 	public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks) {
@@ -59,14 +49,6 @@ public class GuiButton extends Gui {
 	 */
 	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
 		return field_146124_l && field_146125_m && isInside(mouseX, mouseY);
-	}
-
-	public boolean func_146115_a() {
-		return field_146123_n;
-	}
-
-	public int func_146117_b() {
-		return field_146120_f;
 	}
 
 	private boolean isInside(int mouseX, int mouseY) {

@@ -60,15 +60,6 @@ public abstract class GuiSlot {
 		field_148169_q = Math.max(0, Math.min(field_148169_q, func_148135_f()));
 	}
 
-	public int func_148148_g() {
-		return (int)field_148169_q;
-	}
-
-	public void func_148145_f(int amount) {
-		field_148169_q += amount;
-		func_148121_k();
-	}
-
 	public int func_148139_c() {
 		return 220;
 	}

@@ -35,10 +35,6 @@ public class GuiTextField extends Gui {
 		this.field_146219_i = height;
 	}
 
-	public int func_175206_d() {
-		return id;
-	}
-
 	public void func_146180_a(String newText) {
 		text = newText.length() > maxStringLength ? newText.substring(0, maxStringLength) : newText;
 		cursorPosition = text.length();
@@ -70,14 +66,6 @@ public class GuiTextField extends Gui {
 			text = text.substring(0, length);
 			cursorPosition = Math.min(cursorPosition, length);
 		}
-	}
-
-	public int func_146208_g() {
-		return maxStringLength;
-	}
-
-	public int func_146198_h() {
-		return cursorPosition;
 	}
 
 	public void func_146190_e(int pos) {
@@ -155,20 +143,12 @@ public class GuiTextField extends Gui {
 		isFocused = focused;
 	}
 
-	public boolean func_146206_l() {
-		return isFocused;
-	}
-
 	public void func_146184_c(boolean enabled) {
 		isEnabled = enabled;
 	}
 
 	public void func_146185_a(boolean enableBackgroundDrawing) {
 		this.enableBackgroundDrawing = enableBackgroundDrawing;
-	}
-
-	public boolean func_146176_q() {
-		return visible;
 	}
 
 	public void func_146189_e(boolean visible) {

@@ -39,7 +39,4 @@ public class BufferBuilder {
 		isDrawing = false;
 	}
 
-	public int func_178989_h() {
-		return vertexCount;
-	}
 }

@@ -23,11 +23,4 @@ public class ItemModelMesher {
 		byMeta.put(meta, location);
 	}
 
-	/**
-	 * The location registered for the item and metadata, or null.
-	 */
-	public ModelResourceLocation getLocation(Item item, int meta) {
-		Map<Integer, ModelResourceLocation> byMeta = locations.get(item);
-		return byMeta == null ? null : byMeta.get(meta);
-	}
 }

@@ -28,36 +28,6 @@ public class InventoryPlayer implements IInventory {
 		return this.field_70461_c >= 0 && this.field_70461_c < 9 ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	public void func_70437_b(ItemStack stack) {
-		this.itemStack = stack;
-	}
-
-	public ItemStack func_70445_o() {
-		return this.itemStack;
-	}
-
-	/** Tops up matching stacks of the main inventory, then fills empty slots; false when nothing fitted. */
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b()) return false;
-		int before = stack.func_190916_E();
-		for (int i = 0; i < this.field_70462_a.size() && !stack.func_190926_b(); ++i) {
-			ItemStack target = this.field_70462_a.get(i);
-			if (!target.func_190926_b() && target.func_77969_a(stack) && ItemStack.func_77970_a(target, stack)) {
-				int moved = Math.min(stack.func_190916_E(), Math.min(target.func_77976_d(), this.func_70297_j_()) - target.func_190916_E());
-				if (moved > 0) {
-					target.func_190917_f(moved);
-					stack.func_190918_g(moved);
-				}
-			}
-		}
-		for (int i = 0; i < this.field_70462_a.size() && !stack.func_190926_b(); ++i) {
-			if (this.field_70462_a.get(i).func_190926_b()) {
-				this.field_70462_a.set(i, stack.func_77979_a(Math.min(stack.func_190916_E(), stack.func_77976_d())));
-			}
-		}
-		return stack.func_190916_E() < before;
-	}
-
 	@Override
 	public int func_70302_i_() {
 		return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size();

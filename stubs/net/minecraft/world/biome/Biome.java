@@ -41,40 +41,12 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.baseBiomeRegName = properties.baseBiomeRegName;
 	}
 
-	public String func_185359_l() {
-		return this.biomeName;
-	}
-
 	public float func_185355_j() {
 		return this.baseHeight;
 	}
 
-	public float func_185360_m() {
-		return this.heightVariation;
-	}
-
 	public float func_185353_n() {
 		return this.temperature;
-	}
-
-	public float func_76727_i() {
-		return this.rainfall;
-	}
-
-	public int getWaterColor() {
-		return this.waterColor;
-	}
-
-	public boolean func_76746_c() {
-		return this.enableSnow;
-	}
-
-	public boolean func_76738_d() {
-		return this.enableRain;
-	}
-
-	public String getBaseBiomeName() {
-		return this.baseBiomeRegName;
 	}
 
 	// Colder with height: above sea level the temperature drops by 0.05 every 30 blocks.
@@ -192,11 +164,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 		public BiomeProperties func_185411_b() {
 			this.enableSnow = true;
-			return this;
-		}
-
-		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 

@@ -19,15 +19,4 @@ public class SaplingGrowTreeEvent extends Event {
 		this.pos = pos;
 	}
 
-	public World getWorld() {
-		return this.world;
-	}
-
-	public Random getRand() {
-		return this.rand;
-	}
-
-	public BlockPos getPos() {
-		return this.pos;
-	}
 }

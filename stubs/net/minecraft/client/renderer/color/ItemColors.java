@@ -20,11 +20,6 @@ public class ItemColors {
 		}
 	}
 
-	public int func_186728_a(ItemStack stack, int tintIndex) {
-		IItemColor handler = handlers.get(stack.func_77973_b());
-		return handler == null ? -1 : handler.func_186726_a(stack, tintIndex);
-	}
-
 	public IItemColor getHandler(Item item) {
 		return handlers.get(item);
 	}

@@ -16,10 +16,6 @@ public class TextureAtlasSprite {
 		this.iconName = spriteName;
 	}
 
-	public String func_94215_i() {
-		return iconName;
-	}
-
 	public float func_94209_e() {
 		return minU;
 	}

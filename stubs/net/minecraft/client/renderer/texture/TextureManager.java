@@ -14,7 +14,4 @@ public class TextureManager {
 		bound = resource;
 	}
 
-	public ResourceLocation getBoundTexture() {
-		return bound;
-	}
 }

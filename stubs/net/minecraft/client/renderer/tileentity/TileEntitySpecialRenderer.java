@@ -14,10 +14,6 @@ public abstract class TileEntitySpecialRenderer<T extends TileEntity> {
 	public void func_192841_a(T te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
 	}
 
-	protected void func_147499_a(ResourceLocation location) {
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(location);
-	}
-
 	protected World func_178459_a() {
 		return Minecraft.func_71410_x().field_71441_e;
 	}

@@ -16,14 +16,6 @@ public class SPacketUpdateTileEntity {
 		this.nbt = compoundIn;
 	}
 
-	public BlockPos func_179823_a() {
-		return this.blockPos;
-	}
-
-	public int func_148853_f() {
-		return this.tileEntityType;
-	}
-
 	public NBTTagCompound func_148857_g() {
 		return this.nbt;
 	}

@@ -17,7 +17,4 @@ public class MapGenStructureIO {
 		return componentNameToClass.get(name);
 	}
 
-	public static String getComponentName(Class<? extends StructureComponent> componentClass) {
-		return componentClassToName.get(componentClass);
-	}
 }

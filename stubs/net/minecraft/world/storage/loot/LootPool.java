@@ -37,11 +37,4 @@ public class LootPool {
 		this.lootEntries.add(entry);
 	}
 
-	public LootEntry removeEntry(String name) {
-		LootEntry entry = getEntry(name);
-		if (entry != null) {
-			this.lootEntries.remove(entry);
-		}
-		return entry;
-	}
 }

@@ -24,18 +24,4 @@ public class LootTable {
 		return null;
 	}
 
-	public void addPool(LootPool pool) {
-		if (getPool(pool.getName()) != null) {
-			throw new RuntimeException("Attempted to add a duplicate pool to loot table: " + pool.getName());
-		}
-		this.pools.add(pool);
-	}
-
-	public LootPool removePool(String name) {
-		LootPool pool = getPool(name);
-		if (pool != null) {
-			this.pools.remove(pool);
-		}
-		return pool;
-	}
 }

@@ -18,7 +18,4 @@ public class ClientRegistry {
 		renderers.put(tileEntityClass, specialRenderer);
 	}
 
-	public static TileEntitySpecialRenderer<?> getSpecialRenderer(Class<? extends TileEntity> tileEntityClass) {
-		return renderers.get(tileEntityClass);
-	}
 }

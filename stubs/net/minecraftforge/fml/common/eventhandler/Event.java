@@ -9,7 +9,4 @@ public class Event {
 		return this.canceled;
 	}
 
-	public void setCanceled(boolean cancel) {
-		this.canceled = cancel;
-	}
 }

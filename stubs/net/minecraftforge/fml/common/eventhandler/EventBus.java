@@ -16,10 +16,6 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		this.listeners.remove(target);
-	}
-
 	/** Calls every @SubscribeEvent method whose one parameter accepts the event; true when the event ends canceled. */
 	public boolean post(Event event) {
 		for (Object target : new ArrayList<>(this.listeners)) {

@@ -38,12 +38,4 @@ public class GameRegistry {
 		return Collections.unmodifiableMap(worldGenerators);
 	}
 
-	/** Input stack to output stack, in the order registered. */
-	public static Map<ItemStack, ItemStack> getSmeltingRecipes() {
-		return Collections.unmodifiableMap(smeltingRecipes);
-	}
-
-	public static Map<ItemStack, Float> getSmeltingExperience() {
-		return Collections.unmodifiableMap(smeltingExperience);
-	}
 }

@@ -26,8 +26,4 @@ public class ModelBakery {
 		list.addAll(Arrays.asList(names));
 	}
 
-	public static List<ResourceLocation> getItemVariants(Item item) {
-		List<ResourceLocation> list = itemVariants.get(item);
-		return list == null ? new ArrayList<ResourceLocation>() : list;
-	}
 }

@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.potion.PotionHelper;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -21,6 +22,8 @@ import org.junit.jupiter.api.Test;
 
 import realworld.core.def.DefBlock;
 import realworld.core.def.DefDecoration;
+import realworld.core.def.DefFood;
+import realworld.core.def.DefItem;
 import realworld.core.def.DefPlant;
 import realworld.core.def.DefRWBiome;
 import realworld.core.type.TypeBiome;
@@ -45,6 +48,8 @@ public class RealWorldTest {
 		assertTrue(ForgeRegistries.BLOCKS.containsKey(new net.minecraft.util.ResourceLocation("realworld", DefBlock.values()[0].getName())));
 		assertTrue(GameRegistry.getTileEntities().size() > 0);
 		assertTrue(!OreDictionary.getOreNames().isEmpty());
+		assertTrue(GameRegistry.getSmeltingRecipes().keySet().stream().anyMatch(input -> input.func_77973_b() == RealWorld.objects.getFoodItem(DefFood.CORN_FLOUR)));
+		assertTrue(PotionHelper.POTION_TYPE_CONVERSIONS.stream().anyMatch(mix -> mix.field_185199_b == RealWorld.objects.getItem(DefItem.ROOT_FIRE_RESIST)));
 		
 		File root = new File(ModLoader.CONFIG_DIR, "realworld");
 		assertTrue(new File(root, "settings.cfg").isFile());

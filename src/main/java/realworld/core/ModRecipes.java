@@ -5,6 +5,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import realworld.RealWorld;
 import realworld.core.def.DefFood;
+import realworld.core.recipe.RecipeBrewing;
 
 public class ModRecipes {
 	
@@ -16,5 +17,8 @@ public class ModRecipes {
 		// Furnace smelting recipes
 		GameRegistry.addSmelting(new ItemStack(RealWorld.objects.getFoodItem(DefFood.CORN_FLOUR), 1, 0),
 				new ItemStack(RealWorld.objects.getFoodItem(DefFood.CORN_TORTILLA), 4, 0), 0.10F);
+		
+		// Brewing recipes
+		RecipeBrewing.initRecipes();
 	}
 }

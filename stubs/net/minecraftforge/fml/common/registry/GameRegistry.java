@@ -14,7 +14,6 @@ public class GameRegistry {
 	private static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
 	private static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
 	private static final Map<ItemStack, ItemStack> smeltingRecipes = new LinkedHashMap<>();
-	private static final Map<ItemStack, Float> smeltingExperience = new LinkedHashMap<>();
 
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
 		tileEntities.put(key, tileEntityClass);
@@ -26,7 +25,6 @@ public class GameRegistry {
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		smeltingRecipes.put(input, output);
-		smeltingExperience.put(input, xp);
 	}
 
 	public static Map<String, Class<? extends TileEntity>> getTileEntities() {
@@ -36,6 +34,10 @@ public class GameRegistry {
 	/** The registered generators with their weights, in the order registered. */
 	public static Map<IWorldGenerator, Integer> getWorldGenerators() {
 		return Collections.unmodifiableMap(worldGenerators);
+	}
+
+	public static Map<ItemStack, ItemStack> getSmeltingRecipes() {
+		return Collections.unmodifiableMap(smeltingRecipes);
 	}
 
 }

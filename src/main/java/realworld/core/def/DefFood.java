@@ -89,11 +89,7 @@ public enum DefFood
 	GABONNUT("food_gabonnut", "cropGabonNut", 1, 0.5F, TypeFood.NUT, DefPlant.SAPLING_NUT2, VariantTreeNut2.GABONNUT.getMetadata()),
 	HAZELNUT("food_hazelnut", "cropHazelnut", 1, 0.5F, TypeFood.NUT, DefPlant.SAPLING_NUT2, VariantTreeNut2.HAZELNUT.getMetadata()),
 	MACADAMIANUT("food_macadamianut", "cropMacadamiaNut", 1, 0.5F, TypeFood.NUT, DefPlant.SAPLING_NUT2, VariantTreeNut2.MACADAMIANUT.getMetadata()),
-	/**
-	 * The plant and the variant metadata come from separate enums; the pair must name a real
-	 * variant of that sapling block for the cloned stack to be valid.
-	 */
-	MAYANUT("food_mayanut", "cropMayaNut", 1, 0.5F, TypeFood.NUT, DefPlant.SAPLING_NUT2, VariantTreeNut3.MAYANUT.getMetadata()),
+	MAYANUT("food_mayanut", "cropMayaNut", 1, 0.5F, TypeFood.NUT, DefPlant.SAPLING_NUT3, VariantTreeNut3.MAYANUT.getMetadata()),
 	PECAN("food_pecan", "cropPecan", 1, 0.5F, TypeFood.NUT, DefPlant.SAPLING_NUT3, VariantTreeNut3.PECAN.getMetadata()),
 	PISTACHIO("food_pistachio", "cropPistachio", 1, 0.5F, TypeFood.NUT, DefPlant.SAPLING_NUT3, VariantTreeNut3.PISTACHIO.getMetadata()),
 	WALNUT("food_walnut", "cropWalnut", 1, 0.5F, TypeFood.NUT, DefPlant.SAPLING_NUT3, VariantTreeNut3.WALNUT.getMetadata()),

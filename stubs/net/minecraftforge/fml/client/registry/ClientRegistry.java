@@ -18,4 +18,9 @@ public class ClientRegistry {
 		renderers.put(tileEntityClass, specialRenderer);
 	}
 
+	/** Stand-in accessor: the renderer bound to a tile entity class, as the host's dispatcher finds it. */
+	public static TileEntitySpecialRenderer<?> getRenderer(Class<? extends TileEntity> tileEntityClass) {
+		return renderers.get(tileEntityClass);
+	}
+
 }

@@ -24,6 +24,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
@@ -57,9 +58,11 @@ public class StandInLauncher {
 		}
 
 		logger.info("Loading mod {} {}", mod.modid(), mod.version());
+		IForgeRegistryEntry.Impl.activeModId = mod.modid();
 		callEventHandlers(modClass, instance, new FMLPreInitializationEvent(configDir));
 		callEventHandlers(modClass, instance, new FMLInitializationEvent());
 		callEventHandlers(modClass, instance, new FMLPostInitializationEvent());
+		IForgeRegistryEntry.Impl.activeModId = "minecraft";
 
 		logger.info("Generating {}x{} chunks of a stand-in overworld", CHUNKS, CHUNKS);
 		World world = new World();

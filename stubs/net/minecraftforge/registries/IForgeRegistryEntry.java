@@ -11,10 +11,13 @@ public interface IForgeRegistryEntry<V> {
 
 	public static class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 
+		/** The mod whose events the host is running: a name without a domain is given its id. */
+		public static String activeModId = "minecraft";
+
 		private ResourceLocation registryName = null;
 
 		public final T setRegistryName(String name) {
-			return setRegistryName(new ResourceLocation(name));
+			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(activeModId, name));
 		}
 
 		public final T setRegistryName(String modID, String name) {

@@ -98,6 +98,11 @@ public class FeatureGenerationTest
 				
 				assertTrue(countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains(), SIZE, ground)) > 0, feature.getName());
 				
+				if (ruins)
+				{
+					((DataAncientRuins)featureData).spawnChance = 0;
+					assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains(), SIZE, ground)), feature.getName());
+				}
 				featureData.enabled = false;
 				assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains(), SIZE, ground)), feature.getName());
 			}

@@ -41,6 +41,7 @@ public class WorldgenAncientRuins extends WorldgenFeatureBase
 	public void generate(WorldgenGenData genData, DataBiomeFeature data)
 		{
 		if(!(data instanceof DataAncientRuins)) { return; }
+		if(genData.random.nextInt(100) >= ((DataAncientRuins)data).spawnChance) { return; }
 				
 		if((genData.world == null) || (genData.posSpawn == null)) { return; }
 		BlockPos posTarget = new BlockPos(genData.posSpawn);

@@ -8,11 +8,13 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockLiquid;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
@@ -96,9 +98,32 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 	}
 
-	/** The stand-in traces nothing: no block is ever hit. */
+	/** Steps along the player's look from the eyes, up to 5 blocks, to the first block that is not air (liquids only with useLiquids). */
 	@Nullable
 	protected RayTraceResult func_77621_a(World worldIn, EntityPlayer playerIn, boolean useLiquids) {
+		double pitch = Math.toRadians(playerIn.field_70125_A);
+		double yaw = Math.toRadians(playerIn.field_70177_z);
+		double dx = -Math.sin(yaw) * Math.cos(pitch);
+		double dy = -Math.sin(pitch);
+		double dz = Math.cos(yaw) * Math.cos(pitch);
+		double x = playerIn.field_70165_t;
+		double y = playerIn.field_70163_u + 1.62D;
+		double z = playerIn.field_70161_v;
+		BlockPos last = new BlockPos(x, y, z);
+		for (double d = 0.0D; d <= 5.0D; d += 0.05D) {
+			BlockPos pos = new BlockPos(x + dx * d, y + dy * d, z + dz * d);
+			Block block = worldIn.func_180495_p(pos).func_177230_c();
+			if (!pos.equals(last) && block != Blocks.field_150350_a && (useLiquids || !(block instanceof BlockLiquid))) {
+				EnumFacing side = EnumFacing.UP;
+				for (EnumFacing facing : EnumFacing.values()) {
+					if (pos.func_177972_a(facing).equals(last)) {
+						side = facing;
+					}
+				}
+				return new RayTraceResult(RayTraceResult.Type.BLOCK, side, pos);
+			}
+			last = pos;
+		}
 		return null;
 	}
 

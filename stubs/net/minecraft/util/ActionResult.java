@@ -10,4 +10,8 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
+	public EnumActionResult func_188397_a() {
+		return this.type;
+	}
+
 }

@@ -85,6 +85,8 @@ public class Blocks {
 	public static final Block field_189879_dh = register("bone_block", new Block(Material.field_151576_e));
 	public static final Block field_192443_dR = register("concrete", new Block(Material.field_151576_e));
 
+	public static final Block field_150451_bX = register("redstone_block", new Block(Material.field_151573_f));
+
 	private static <T extends Block> T register(String name, T block) {
 		block.setRegistryName("minecraft", name);
 		block.func_149663_c(name);

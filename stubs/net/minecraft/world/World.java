@@ -3,11 +3,9 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -40,7 +38,6 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	private final Map<Long, Integer> columnTops = new HashMap<Long, Integer>();
 	private final Map<Long, Biome> columnBiomes = new HashMap<Long, Biome>();
-	private final Set<BlockPos> poweredPositions = new HashSet<BlockPos>();
 	private List<Object[]> scheduledUpdates = new ArrayList<Object[]>();
 	private Biome biome;
 	private WorldType worldType = WorldType.field_77137_b;
@@ -167,6 +164,21 @@ public class World implements IBlockAccess {
 		}
 	}
 
+	/**
+	 * Runs every pending scheduled block update whose block is still in place, whatever its delay.
+	 */
+	public void tickScheduledUpdates() {
+		List<Object[]> pending = this.scheduledUpdates;
+		this.scheduledUpdates = new ArrayList<Object[]>();
+		for (Object[] update : pending) {
+			BlockPos pos = (BlockPos) update[0];
+			IBlockState state = func_180495_p(pos);
+			if (state.func_177230_c() == update[1]) {
+				state.func_177230_c().func_180650_b(this, pos, state, this.field_73012_v);
+			}
+		}
+	}
+
 	public void func_175684_a(BlockPos pos, Block block, int delay) {
 		this.scheduledUpdates.add(new Object[] {new BlockPos(pos), block});
 	}
@@ -191,8 +203,14 @@ public class World implements IBlockAccess {
 		return func_180495_p(pos).func_177230_c().func_176200_f(this, pos) && block.func_176198_a(this, pos, side);
 	}
 
+	/** The stand-in's only redstone: a block is powered while a block of redstone stands beside it. */
 	public boolean func_175640_z(BlockPos pos) {
-		return this.poweredPositions.contains(pos);
+		for (EnumFacing facing : EnumFacing.values()) {
+			if (func_180495_p(pos.func_177972_a(facing)).func_177230_c() == Blocks.field_150451_bX) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public boolean isSideSolid(BlockPos pos, EnumFacing side) {

@@ -16,10 +16,12 @@ import net.minecraft.potion.PotionHelper;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.VillagerRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.jupiter.api.Test;
 
+import realworld.core.def.DefArmor;
 import realworld.core.def.DefBlock;
 import realworld.core.def.DefDecoration;
 import realworld.core.def.DefFood;
@@ -45,6 +47,16 @@ public class RealWorldTest {
 		for (DefPlant def : DefPlant.values()) {
 			assertNotNull(RealWorld.objects.getPlant(def), def.name());
 		}
+		for (DefItem def : DefItem.values()) {
+			assertNotNull(RealWorld.objects.getItem(def), def.name());
+		}
+		for (DefFood def : DefFood.values()) {
+			assertNotNull(RealWorld.objects.getFoodItem(def), def.name());
+		}
+		for (DefArmor def : DefArmor.values()) {
+			assertNotNull(RealWorld.objects.getArmor(def), def.name());
+		}
+		assertEquals(2, VillagerRegistry.instance().getVillageCreationHandlers().size());
 		assertTrue(ForgeRegistries.BLOCKS.containsKey(new net.minecraft.util.ResourceLocation("realworld", DefBlock.values()[0].getName())));
 		assertTrue(GameRegistry.getTileEntities().size() > 0);
 		assertTrue(!OreDictionary.getOreNames().isEmpty());

@@ -106,7 +106,7 @@ public class WorldgenOverworld
 					int height = dataOre.minHeight + (genData.random.nextInt(dataOre.maxHeight - dataOre.minHeight));
 					// Offsets run 0 to 9 from the chunk origin on each axis.
 					BlockPos posSpawn = new BlockPos((genData.posChunk.func_177958_n()+ genData.random.nextInt(10)), height , (genData.posChunk.func_177952_p() + genData.random.nextInt(10)));
-					oreGenerators.get(defOre).setBlockCount(dataOre.blockCount).func_180709_b(genData.world, genData.random, posSpawn);
+					oreGenerators.get(defOre).generate(genData.world, genData.random, posSpawn, dataOre.blockCount);
 				}
 			}
 		}

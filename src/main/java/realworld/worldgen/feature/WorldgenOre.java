@@ -11,35 +11,19 @@ import realworld.RealWorld;
 import realworld.core.def.DefOre;
 
 /**
- * Places veins of one of the mod's ores in stone. The vein size starts at the ore's default and
- * is set from the biome's ore settings before each vein.
+ * Places veins of one of the mod's ores in stone, each as large as the biome's ore settings say.
  */
-public class WorldgenOre extends WorldGenMinable
+public class WorldgenOre
 	{
 	private final IBlockState stateOre;
-	private int blockCount;
 	
 	public WorldgenOre(DefOre defOre)
 		{
-		this(RealWorld.objects.getOreBlock(defOre).func_176223_P(), defOre.getBlockCount());
+		this.stateOre = RealWorld.objects.getOreBlock(defOre).func_176223_P();
 		}
 	
-	private WorldgenOre(IBlockState stateOre, int blockCount)
+	public boolean generate(World world, Random rand, BlockPos pos, int blockCount)
 		{
-		super(stateOre, blockCount);
-		this.stateOre = stateOre;
-		this.blockCount = blockCount;
-		}
-	
-	public WorldgenOre setBlockCount(int blockCount)
-		{
-		this.blockCount = blockCount;
-		return this;
-		}
-	
-	@Override
-	public boolean func_180709_b(World world, Random rand, BlockPos pos)
-		{
-		return new WorldGenMinable(this.stateOre, this.blockCount).func_180709_b(world, rand, pos);
+		return new WorldGenMinable(this.stateOre, blockCount).func_180709_b(world, rand, pos);
 		}
 	}

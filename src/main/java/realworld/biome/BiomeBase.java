@@ -15,12 +15,9 @@ import realworld.core.def.DefRWBiome;
  */
 public class BiomeBase extends Biome
 {
-	protected final DefRWBiome defBiome;
-	
 	public BiomeBase(Biome.BiomeProperties properties, int biomeID, DefRWBiome defBiome)
 	{
 		super(properties);
-		this.defBiome = defBiome;
 		
 		this.setRegistryName(ModReference.MOD_ID, defBiome.getResourceID());
 		Biome.func_185354_a(biomeID, defBiome.getResourceID(), this);

@@ -8,6 +8,7 @@ import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -84,13 +85,6 @@ public class BlockPlantBamboo extends BlockPlantSingle implements IGrowable {
 				func_176474_b(worldIn, rand, pos, state);
 	}
 
-	private BlockPos getTop(World worldIn, BlockPos pos) {
-		BlockPos posTop = pos;
-		while (worldIn.func_180495_p(posTop.func_177984_a()).func_177230_c() == this)
-			posTop = posTop.func_177984_a();
-		return posTop;
-	}
-
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return ModHelpers.getPlantAABB(AABB_BAMBOO, pos);
@@ -102,7 +96,7 @@ public class BlockPlantBamboo extends BlockPlantSingle implements IGrowable {
 
 	@Override
 	public boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient) {
-		BlockPos posTop = this.getTop(worldIn, pos);
+		BlockPos posTop = this.getEnd(worldIn, pos, EnumFacing.UP);
 		// stop growing once the stalk has reached the configured height
 		return worldIn.func_175623_d(posTop.func_177984_a()) && ModHelpers.countPlantHeightFromTop(worldIn, posTop, this) < RealWorld.settings.plantBambooMaxHeight;
 	}
@@ -114,7 +108,7 @@ public class BlockPlantBamboo extends BlockPlantSingle implements IGrowable {
 
 	@Override
 	public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
-		BlockPos posTop = this.getTop(worldIn, pos);
+		BlockPos posTop = this.getEnd(worldIn, pos, EnumFacing.UP);
 		// The old top takes the segment of its place in the stalk and the new cane becomes the top.
 		int index = ModHelpers.countPlantHeightFromTop(worldIn, posTop, this) - 1;
 		worldIn.func_180501_a(posTop, this.func_176223_P().func_177226_a(SEGMENT, Integer.valueOf(Math.min(index, 3))), 2);

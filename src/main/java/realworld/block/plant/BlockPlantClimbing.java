@@ -97,13 +97,6 @@ public class BlockPlantClimbing extends BlockPlantSingle implements IGrowable {
 				func_176474_b(worldIn, rand, pos, state);
 	}
 
-	private BlockPos getTop(World worldIn, BlockPos pos) {
-		BlockPos posTop = pos;
-		while (worldIn.func_180495_p(posTop.func_177984_a()).func_177230_c() == this)
-			posTop = posTop.func_177984_a();
-		return posTop;
-	}
-
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return AABB_CLIMBING;
@@ -115,7 +108,7 @@ public class BlockPlantClimbing extends BlockPlantSingle implements IGrowable {
 
 	@Override
 	public boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient) {
-		BlockPos posTop = this.getTop(worldIn, pos);
+		BlockPos posTop = this.getEnd(worldIn, pos, EnumFacing.UP);
 		IBlockState stateTop = worldIn.func_180495_p(posTop);
 		if (stateTop.func_177230_c() != this)
 			return false;
@@ -134,7 +127,7 @@ public class BlockPlantClimbing extends BlockPlantSingle implements IGrowable {
 
 	@Override
 	public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
-		BlockPos posTop = this.getTop(worldIn, pos);
+		BlockPos posTop = this.getEnd(worldIn, pos, EnumFacing.UP);
 		worldIn.func_180501_a(posTop.func_177984_a(), worldIn.func_180495_p(posTop), 2);
 	}
 }

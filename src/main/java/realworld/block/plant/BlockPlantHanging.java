@@ -94,13 +94,6 @@ public class BlockPlantHanging extends BlockPlantSingle implements IGrowable {
 				func_176474_b(worldIn, rand, pos, state);
 	}
 
-	private BlockPos getBottom(World worldIn, BlockPos pos) {
-		BlockPos posBottom = pos;
-		while (worldIn.func_180495_p(posBottom.func_177977_b()).func_177230_c() == this)
-			posBottom = posBottom.func_177977_b();
-		return posBottom;
-	}
-
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return AABB_HANGING;
@@ -118,7 +111,7 @@ public class BlockPlantHanging extends BlockPlantSingle implements IGrowable {
 
 	@Override
 	public boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient) {
-		BlockPos posBottom = this.getBottom(worldIn, pos);
+		BlockPos posBottom = this.getEnd(worldIn, pos, EnumFacing.DOWN);
 		// stop growing once the plant has reached the configured length
 		return worldIn.func_175623_d(posBottom.func_177977_b()) && ModHelpers.countPlantHeightFromBottom(worldIn, posBottom, this) < RealWorld.settings.plantHangingMaxHeight;
 	}
@@ -130,7 +123,7 @@ public class BlockPlantHanging extends BlockPlantSingle implements IGrowable {
 
 	@Override
 	public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
-		BlockPos posBottom = this.getBottom(worldIn, pos);
+		BlockPos posBottom = this.getEnd(worldIn, pos, EnumFacing.DOWN);
 		IBlockState stateBottom = worldIn.func_180495_p(posBottom);
 		// The old bottom turns into a middle segment and the new block below becomes the bottom.
 		if (stateBottom.func_177229_b(SEGMENT) == VariantBlockSegment.BOTTOM)

@@ -14,6 +14,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -75,6 +76,16 @@ public class BlockPlantSingle extends BlockBush implements IRealWorldPlant {
 		this.func_176226_b(worldIn, pos, state, 0);
 		worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 		return false;
+	}
+
+	/**
+	 * The last block of this plant in the unbroken run from pos towards side.
+	 */
+	protected BlockPos getEnd(World worldIn, BlockPos pos, EnumFacing side) {
+		BlockPos posEnd = pos;
+		while (worldIn.func_180495_p(posEnd.func_177972_a(side)).func_177230_c() == this)
+			posEnd = posEnd.func_177972_a(side);
+		return posEnd;
 	}
 
 	@Override

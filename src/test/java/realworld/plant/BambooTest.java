@@ -2,11 +2,9 @@ package realworld.plant;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.IGrowable;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -21,25 +19,15 @@ public class BambooTest {
 
 	private static final BlockPos BASE = new BlockPos(0, 64, 0);
 
-	private static World plantBamboo(Block bamboo) {
-		World world = new World();
-		world.func_175656_a(BASE.func_177977_b(), Blocks.field_150349_c.func_176223_P());
-		assertTrue(bamboo.func_176196_c(world, BASE));
-		world.func_175656_a(BASE, bamboo.func_176223_P());
-		return world;
-	}
-
 	@Test
 	public void bambooGrowsToTheConfiguredHeightAndNoFurther() throws Exception {
 		Block bamboo = Plants.block(DefPlant.BAMBOO_MOSO);
 		int maxHeight = RealWorld.settings.plantBambooMaxHeight;
 		try {
 			RealWorld.settings.plantBambooMaxHeight = 5;
-			World world = plantBamboo(bamboo);
+			World world = Plants.plantOnGrass(bamboo, BASE);
 			// Random ticks reach every cane of the stalk.
-			for (int i = 0; i < 400; i++)
-				for (int y = Plants.height(world, BASE, bamboo) - 1; y >= 0; y--)
-					Plants.randomTick(world, BASE.func_177981_b(y));
+			Plants.randomTickStalk(world, BASE, bamboo, 400);
 			assertEquals(5, Plants.height(world, BASE, bamboo));
 			BlockPos top = BASE.func_177981_b(4);
 			assertEquals(4, (int) world.func_180495_p(top).func_177229_b(BlockPlantBamboo.SEGMENT));
@@ -63,7 +51,7 @@ public class BambooTest {
 		try {
 			for (boolean setting : new boolean[] { true, false }) {
 				RealWorld.settings.plantBambooDropsOnBreak = setting;
-				World world = plantBamboo(bamboo);
+				World world = Plants.plantOnGrass(bamboo, BASE);
 				((IGrowable) bamboo).func_176474_b(world, Plants.RAND, BASE, world.func_180495_p(BASE));
 				((IGrowable) bamboo).func_176474_b(world, Plants.RAND, BASE, world.func_180495_p(BASE));
 				assertEquals(3, Plants.height(world, BASE, bamboo));

@@ -56,9 +56,7 @@ public class SubmergedPlantTest {
 			world = pond();
 			assertTrue(kelp.func_176196_c(world, base));
 			world.func_175656_a(base, kelp.func_176223_P());
-			for (int i = 0; i < 400; i++)
-				for (int y = Plants.height(world, base, kelp) - 1; y >= 0; y--)
-					Plants.randomTick(world, base.func_177981_b(y));
+			Plants.randomTickStalk(world, base, kelp, 400);
 			assertEquals(4, Plants.height(world, base, kelp));
 			assertFalse(((IGrowable) kelp).func_180670_a(world, Plants.RAND, base, world.func_180495_p(base)), "no bone meal");
 		} finally {

@@ -31,9 +31,11 @@ import realworld.RealWorld;
 import realworld.core.ModHelpers;
 import realworld.core.def.DefBlock;
 import realworld.core.def.DefDecoration;
+import realworld.core.def.DefFood;
 import realworld.core.def.DefItem;
 import realworld.core.def.DefPlant;
 import realworld.core.def.DefWorkbench;
+import realworld.core.variant.tree.VariantTreeNut3;
 import realworld.inventory.ContainerBase;
 
 /**
@@ -172,5 +174,20 @@ public class WorkbenchTest {
 			assertEquals(1, container.func_75139_a(slot).func_75211_c().func_190916_E());
 		}
 		assertEquals(RealWorld.settings.pottingTableOutput, output.func_75211_c().func_190916_E());
+	}
+
+	/** Tree foods cloned on the potting table give the sapling of the tree they grow on. */
+	@Test
+	public void pottingTableClonesMayanutIntoItsOwnSapling() {
+		World world = new World();
+		ContainerBase container = open(world, new EntityPlayer(world), DefWorkbench.POTTING_TABLE);
+
+		container.func_75139_a(1).func_75215_d(new ItemStack(RealWorld.objects.getFoodItem(DefFood.MAYANUT), 1));
+		container.func_75139_a(2).func_75215_d(new ItemStack(Blocks.field_150346_d, 1));
+		container.func_75139_a(3).func_75215_d(new ItemStack(Items.field_151100_aR, 1, 15));
+
+		ItemStack offered = container.func_75139_a(0).func_75211_c();
+		assertEquals(RealWorld.objects.getPlantItem(DefPlant.SAPLING_NUT3), offered.func_77973_b());
+		assertEquals(VariantTreeNut3.MAYANUT.getMetadata(), offered.func_77960_j());
 	}
 }

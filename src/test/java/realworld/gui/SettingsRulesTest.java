@@ -57,7 +57,7 @@ public class SettingsRulesTest extends ScreenDriver {
 		for (DefModComponent component : DefModComponent.values()) written.setModComponentEnabled(component, false);
 		for (DefVillageComponent component : DefVillageComponent.values()) written.setVillageComponentEnabled(component, false);
 		written.saveSettings();
-		String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+		String text = read(file);
 		Files.write(file.toPath(), ("unknownSetting:1" + System.lineSeparator() + text).getBytes(StandardCharsets.UTF_8));
 
 		ModSettings read = new ModSettings(root);

@@ -31,19 +31,6 @@ public class FeatureGenerationTest
 {
 	private static final int SIZE = 4;
 	
-	/** A host biome of the plains kind: features only generate in biomes that are not the mod's own. */
-	private static Biome plains;
-	
-	private static Biome plains()
-	{
-		if (plains == null)
-		{
-			plains = new Biome(new Biome.BiomeProperties("Feature Plains"));
-			BiomeDictionary.addTypes(plains, BiomeDictionary.Type.PLAINS);
-		}
-		return plains;
-	}
-	
 	/** How many blocks of the feature's own kind a world holds. */
 	private static int countFeatureBlocks(DefBiomeFeature feature, World world)
 	{
@@ -69,7 +56,10 @@ public class FeatureGenerationTest
 	public void eachFeatureGeneratesWhenForcedOnAndNotWhenOff() throws Exception
 	{
 		ModLoader.load();
-		DataBiome data = RealWorld.settings.biomeSettings.get(TypeBiome.getBiomeType(plains(), new BlockPos(0, 62, 0)));
+		// A host biome of the plains kind: features only generate in biomes that are not the mod's own.
+		Biome plains = new Biome(new Biome.BiomeProperties("Feature Plains"));
+		BiomeDictionary.addTypes(plains, BiomeDictionary.Type.PLAINS);
+		DataBiome data = RealWorld.settings.biomeSettings.get(TypeBiome.getBiomeType(plains, new BlockPos(0, 62, 0)));
 		Map<DefBiomeFeature, DataBiomeFeature> savedFeatures = data.features;
 		int[] saved = { RealWorld.settings.worldgenFeatures, data.worldgenFeatures, data.worldgenOres, data.worldgenTrees, data.worldgenPlants };
 		try
@@ -96,15 +86,15 @@ public class FeatureGenerationTest
 				StandInTerrain.Ground ground = ruins ? StandInTerrain.Ground.LEVEL
 					: feature == DefBiomeFeature.GRASSY_SLOPES ? StandInTerrain.Ground.STONE_STEPS : StandInTerrain.Ground.POND;
 				
-				assertTrue(countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains(), SIZE, ground)) > 0, feature.getName());
+				assertTrue(countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground)) > 0, feature.getName());
 				
 				if (ruins)
 				{
 					((DataAncientRuins)featureData).spawnChance = 0;
-					assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains(), SIZE, ground)), feature.getName());
+					assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground)), feature.getName());
 				}
 				featureData.enabled = false;
-				assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains(), SIZE, ground)), feature.getName());
+				assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground)), feature.getName());
 			}
 		}
 		finally

@@ -39,10 +39,7 @@ public class ModBiomesTest
 	{
 		File root = new File(ModLoader.CONFIG_DIR, name);
 		root.mkdirs();
-		File file = new File(root, "biome_ids.cfg");
-		file.delete();
-		if (lines != null)
-			Files.write(file.toPath(), lines.getBytes(StandardCharsets.UTF_8));
+		Files.write(new File(root, "biome_ids.cfg").toPath(), lines.getBytes(StandardCharsets.UTF_8));
 		String savedRoot = RealWorld.configPathRoot;
 		try
 		{

@@ -46,13 +46,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
 	protected boolean field_149790_y = true;
-	protected float blockHardness;
-	protected float blockResistance;
 	protected SoundType blockSoundType = SoundType.field_185851_d;
-	protected int lightOpacity;
-	protected int lightValue;
-	protected boolean needsRandomTick;
-	private CreativeTabs displayOnCreativeTab;
 	private String unlocalizedName;
 
 	public Block(Material material, MapColor mapColor) {
@@ -118,36 +112,29 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this.blockSoundType;
 	}
 
+	// Hardness, resistance, light, random ticks and the creative tab: nothing in the stand-in reads them
+
 	public Block func_149711_c(float hardness) {
-		this.blockHardness = hardness;
-		if (this.blockResistance < hardness * 5.0F) {
-			this.blockResistance = hardness * 5.0F;
-		}
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.blockResistance = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.lightValue = (int)(15.0F * value);
 		return this;
 	}
 
 	public Block func_149675_a(boolean ticks) {
-		this.needsRandomTick = ticks;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.displayOnCreativeTab = tab;
 		return this;
 	}
 
@@ -368,7 +355,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public static enum EnumOffsetType {
 		NONE,
-		XZ,
-		XYZ;
+		XZ;
 	}
 }

@@ -19,7 +19,6 @@ public class BlockBush extends Block implements IPlantable {
 
 	public BlockBush(Material material) {
 		super(material);
-		this.func_149675_a(true);
 		this.func_149672_a(SoundType.field_185850_c);
 	}
 

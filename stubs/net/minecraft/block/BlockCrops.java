@@ -18,7 +18,6 @@ public class BlockCrops extends BlockBush implements IGrowable {
 
 	public BlockCrops() {
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176488_a, Integer.valueOf(0)));
-		this.func_149711_c(0.0F);
 	}
 
 	@Override

@@ -25,7 +25,6 @@ public class BlockVine extends Block {
 		super(Material.field_151582_l);
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176277_a, Boolean.FALSE).func_177226_a(field_176273_b, Boolean.FALSE)
 				.func_177226_a(field_176278_M, Boolean.FALSE).func_177226_a(field_176279_N, Boolean.FALSE).func_177226_a(field_176280_O, Boolean.FALSE));
-		this.func_149675_a(true);
 		this.func_149672_a(SoundType.field_185850_c);
 	}
 

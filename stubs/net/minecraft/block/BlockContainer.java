@@ -1,16 +1,11 @@
 // Stand-in for the host (Minecraft 1.12 / Forge): only what the mod uses.
 package net.minecraft.block;
 
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 
 public abstract class BlockContainer extends Block implements ITileEntityProvider {
 
 	protected BlockContainer(Material material) {
 		super(material);
-	}
-
-	protected BlockContainer(Material material, MapColor color) {
-		super(material, color);
 	}
 }

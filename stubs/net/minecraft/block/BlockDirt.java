@@ -11,8 +11,7 @@ public class BlockDirt extends Block {
 
 	public static enum DirtType {
 		DIRT(0),
-		COARSE_DIRT(1),
-		PODZOL(2);
+		COARSE_DIRT(1);
 
 		private final int meta;
 

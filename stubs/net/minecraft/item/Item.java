@@ -32,10 +32,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	protected boolean field_77787_bX;
 	private String unlocalizedName;
-	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block block) {
 		Item item = BLOCK_TO_ITEM.get(block);
@@ -55,8 +52,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this.func_77658_a();
 	}
 
+	/** Nothing in the stand-in reads the creative tab. */
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
 	}
 
@@ -69,13 +66,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this.field_77777_bU;
 	}
 
+	/** Nothing in the stand-in reads subtypes or durability. */
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.field_77787_bX = hasSubtypes;
 		return this;
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -128,30 +124,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static enum ToolMaterial {
-		WOOD(0, 59, 2.0F, 0.0F, 15),
-		STONE(1, 131, 4.0F, 1.0F, 5),
-		IRON(2, 250, 6.0F, 2.0F, 14),
-		DIAMOND(3, 1561, 8.0F, 3.0F, 10),
-		GOLD(0, 32, 12.0F, 0.0F, 22);
-
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
-
-		private ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
-
-		public int func_77997_a() {
-			return this.maxUses;
-		}
-
+		IRON;
 	}
 
 	/** The model the host draws a worn armour piece with; null keeps the host's own. */

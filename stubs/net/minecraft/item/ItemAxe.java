@@ -3,11 +3,7 @@ package net.minecraft.item;
 
 public class ItemAxe extends Item {
 
-	protected Item.ToolMaterial toolMaterial;
-
 	public ItemAxe(Item.ToolMaterial material) {
-		this.toolMaterial = material;
 		this.field_77777_bU = 1;
-		this.func_77656_e(material.func_77997_a());
 	}
 }

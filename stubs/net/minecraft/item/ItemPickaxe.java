@@ -3,11 +3,7 @@ package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
 
-	protected Item.ToolMaterial toolMaterial;
-
 	public ItemPickaxe(Item.ToolMaterial material) {
-		this.toolMaterial = material;
 		this.field_77777_bU = 1;
-		this.func_77656_e(material.func_77997_a());
 	}
 }

@@ -6,14 +6,8 @@ import net.minecraft.block.BlockSlab;
 
 public class ItemSlab extends ItemBlock {
 
-	private final BlockSlab singleSlab;
-	private final BlockSlab doubleSlab;
-
 	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab) {
 		super(block);
-		this.singleSlab = singleSlab;
-		this.doubleSlab = doubleSlab;
-		this.func_77627_a(true);
 	}
 
 	@Override

@@ -12,11 +12,9 @@ public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
 	/** Copies of the slot contents as last sent to the listeners. */
 	private final List<ItemStack> sentStacks = new ArrayList<>();
-	public int field_75152_c;
 	protected List<IContainerListener> field_75149_d = new ArrayList<>();
 
 	protected Slot func_75146_a(Slot slotIn) {
-		slotIn.field_75222_d = this.field_75151_b.size();
 		this.field_75151_b.add(slotIn);
 		this.sentStacks.add(ItemStack.field_190927_a);
 		return slotIn;

@@ -8,16 +8,10 @@ public class Slot {
 
 	private final int slotIndex;
 	public final IInventory field_75224_c;
-	/** Index of the slot in its container, set when it is added. */
-	public int field_75222_d;
-	public int field_75223_e;
-	public int field_75221_f;
 
 	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
 		this.field_75224_c = inventoryIn;
 		this.slotIndex = index;
-		this.field_75223_e = xPosition;
-		this.field_75221_f = yPosition;
 	}
 
 	/** Called when a stack moved by shift-click changed size: counts as crafting what left the slot. */

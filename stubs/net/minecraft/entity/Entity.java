@@ -16,7 +16,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
-	private int fire;
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -47,12 +46,12 @@ public abstract class Entity {
 		return EnumFacing.func_176731_b((int)Math.floor(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 
+	/** Nothing sets entities on fire in the stand-in. */
 	public boolean func_70027_ad() {
-		return this.fire > 0;
+		return false;
 	}
 
 	public void func_70066_B() {
-		this.fire = 0;
 	}
 
 }

@@ -16,7 +16,6 @@ public class EntityItem extends Entity {
 		this.field_70131_O = 0.25F;
 		this.func_70107_b(x, y, z);
 		this.item = stack;
-		this.field_70290_d = (float)(Math.random() * Math.PI * 2.0D);
 	}
 
 	public ItemStack func_92059_d() {

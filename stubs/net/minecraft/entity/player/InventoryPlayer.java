@@ -17,8 +17,6 @@ public class InventoryPlayer implements IInventory {
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(this.field_70462_a, this.field_70460_b, this.field_184439_c);
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
-	/** The stack carried on the mouse pointer. */
-	private ItemStack itemStack = ItemStack.field_190927_a;
 
 	public InventoryPlayer(EntityPlayer playerIn) {
 		this.field_70458_d = playerIn;

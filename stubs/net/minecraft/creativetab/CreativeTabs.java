@@ -11,12 +11,9 @@ public abstract class CreativeTabs {
 	/** Every tab made, at its index. */
 	public static final List<CreativeTabs> TABS = new ArrayList<>();
 
-	private final int index;
 	private final String tabLabel;
-	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
 	public CreativeTabs(int index, String label) {
-		this.index = index;
 		this.tabLabel = label;
 		while (TABS.size() <= index) TABS.add(null);
 		TABS.set(index, this);

@@ -12,6 +12,6 @@ public class StatList {
 
 	/** The "used" statistic of an item, one per item. */
 	public static StatBase func_188057_b(Item item) {
-		return USE_STATS.computeIfAbsent(item, i -> new StatBase("stat.useItem." + i.getRegistryName()));
+		return USE_STATS.computeIfAbsent(item, i -> new StatBase());
 	}
 }

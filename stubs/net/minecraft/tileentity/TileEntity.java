@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
@@ -15,7 +14,6 @@ public abstract class TileEntity {
 
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
-	protected boolean field_145846_f;
 	protected Block field_145854_h;
 
 	public World func_145831_w() {

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.12 / Forge): only what the mod uses.
 package net.minecraft.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Values are kept as boxed numbers, strings, lists and compounds. */
 public class NBTTagCompound extends NBTBase {

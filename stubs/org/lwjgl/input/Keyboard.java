@@ -8,21 +8,14 @@ public class Keyboard {
 
 	public static final int KEY_ESCAPE = 1;
 	public static final int KEY_BACK = 14;
-	public static final int KEY_TAB = 15;
 	public static final int KEY_E = 18;
-	public static final int KEY_RETURN = 28;
 	public static final int KEY_HOME = 199;
-	public static final int KEY_UP = 200;
 	public static final int KEY_LEFT = 203;
 	public static final int KEY_RIGHT = 205;
 	public static final int KEY_END = 207;
-	public static final int KEY_DOWN = 208;
 	public static final int KEY_DELETE = 211;
 
-	private static boolean repeatEvents;
-
 	public static void enableRepeatEvents(boolean enable) {
-		repeatEvents = enable;
 	}
 
 }

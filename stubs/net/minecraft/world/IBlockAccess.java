@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
@@ -16,6 +15,4 @@ public interface IBlockAccess {
 	boolean func_175623_d(BlockPos pos);
 
 	Biome func_180494_b(BlockPos pos);
-
-	boolean isSideSolid(BlockPos pos, EnumFacing side, boolean _default);
 }

@@ -39,7 +39,6 @@ public class World implements IBlockAccess {
 	private final Map<Long, Integer> columnTops = new HashMap<Long, Integer>();
 	private final Map<Long, Biome> columnBiomes = new HashMap<Long, Biome>();
 	private List<Object[]> scheduledUpdates = new ArrayList<Object[]>();
-	private Biome biome;
 	private WorldType worldType = WorldType.field_77137_b;
 
 	public World() {
@@ -214,11 +213,6 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean isSideSolid(BlockPos pos, EnumFacing side) {
-		return isSideSolid(pos, side, false);
-	}
-
-	@Override
-	public boolean isSideSolid(BlockPos pos, EnumFacing side, boolean _default) {
 		IBlockState state = func_180495_p(pos);
 		return state.func_177230_c().isSideSolid(state, this, pos, side);
 	}
@@ -292,23 +286,16 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * A column's own biome if set, else the world's biome, else the first biome in the registry.
+	 * A column's own biome if set, else the first biome in the registry.
 	 */
 	@Override
 	public Biome func_180494_b(BlockPos pos) {
 		Biome columnBiome = this.columnBiomes.get(columnKey(pos.func_177958_n(), pos.func_177952_p()));
-		if (columnBiome != null) {
-			return columnBiome;
-		}
-		return this.biome != null ? this.biome : Biome.getFirstRegistered();
+		return columnBiome != null ? columnBiome : Biome.getFirstRegistered();
 	}
 
 	public Biome getBiomeForCoordsBody(BlockPos pos) {
 		return func_180494_b(pos);
-	}
-
-	public void setBiome(Biome biome) {
-		this.biome = biome;
 	}
 
 	public void setBiome(BlockPos pos, Biome biome) {

@@ -2,12 +2,9 @@
 package net.minecraft.world;
 
 public class WorldType {
-	public static final WorldType field_77137_b = new WorldType("default");
-	public static final WorldType field_77138_c = new WorldType("flat");
+	public static final WorldType field_77137_b = new WorldType();
+	public static final WorldType field_77138_c = new WorldType();
 
-	private final String name;
-
-	private WorldType(String name) {
-		this.name = name;
+	private WorldType() {
 	}
 }

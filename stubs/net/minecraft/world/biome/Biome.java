@@ -11,34 +11,20 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * A biome: its climate and terrain values from BiomeProperties. Biome IDs are kept here; a biome
+ * A biome: its base height and temperature from BiomeProperties. Biome IDs are kept here; a biome
  * registered in ForgeRegistries.BIOMES without an ID gets the lowest free one when IDs are looked up.
  */
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private static final Map<Integer, Biome> BIOMES_BY_ID = new TreeMap<Integer, Biome>();
 
-	private final String biomeName;
 	private final float baseHeight;
-	private final float heightVariation;
 	private final float temperature;
-	private final float rainfall;
-	private final int waterColor;
-	private final boolean enableSnow;
-	private final boolean enableRain;
-	private final String baseBiomeRegName;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
 		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
-		this.enableSnow = properties.enableSnow;
-		this.enableRain = properties.enableRain;
-		this.baseBiomeRegName = properties.baseBiomeRegName;
 	}
 
 	public float func_185355_j() {
@@ -123,18 +109,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
 		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
 		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
-		private int waterColor = 0xFFFFFF;
-		private boolean enableSnow;
-		private boolean enableRain = true;
-		private String baseBiomeRegName;
 
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
@@ -143,7 +121,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
@@ -153,22 +130,18 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public BiomeProperties func_185396_a() {
-			this.enableRain = false;
 			return this;
 		}
 
 		public BiomeProperties func_185411_b() {
-			this.enableSnow = true;
 			return this;
 		}
 
 		public BiomeProperties func_185399_a(String baseBiomeRegName) {
-			this.baseBiomeRegName = baseBiomeRegName;
 			return this;
 		}
 	}

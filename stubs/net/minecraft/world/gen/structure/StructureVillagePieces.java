@@ -13,13 +13,10 @@ public class StructureVillagePieces {
 	 */
 	public static class PieceWeight {
 		public Class<? extends Village> field_75090_b;
-		public final int field_75091_c;
-		public int field_75089_b;
 		public int field_75092_d;
 
 		public PieceWeight(Class<? extends Village> pieceClass, int weight, int limit) {
 			this.field_75090_b = pieceClass;
-			this.field_75091_c = weight;
 			this.field_75092_d = limit;
 		}
 	}
@@ -27,16 +24,13 @@ public class StructureVillagePieces {
 	public abstract static class Village extends StructureComponent {
 		protected int field_143015_k = -1;
 		protected int field_189928_h;
-		protected boolean field_189929_i;
 
 		public Village() {
 		}
 
 		protected Village(Start start, int type) {
-			super(type);
 			if (start != null) {
 				this.field_189928_h = start.field_189928_h;
-				this.field_189929_i = start.field_189929_i;
 			}
 		}
 
@@ -73,9 +67,6 @@ public class StructureVillagePieces {
 	}
 
 	public static class Start extends Village {
-		public Start() {
-		}
-
 		public Start(int type) {
 			this.field_189928_h = type;
 		}

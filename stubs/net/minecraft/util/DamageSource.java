@@ -3,11 +3,5 @@ package net.minecraft.util;
 
 public class DamageSource {
 
-	public static final DamageSource field_76367_g = new DamageSource("cactus");
-
-	public final String field_76373_n;
-
-	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
-	}
+	public static final DamageSource field_76367_g = new DamageSource();
 }

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3i;
 
 public enum EnumFacing implements IStringSerializable {

@@ -12,7 +12,7 @@ import net.minecraft.world.biome.Biome;
 public class BiomeManager {
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		DESERT, WARM, COOL
 	}
 
 	public static class BiomeEntry {

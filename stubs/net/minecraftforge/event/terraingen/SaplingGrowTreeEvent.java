@@ -9,14 +9,7 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class SaplingGrowTreeEvent extends Event {
 
-	private final World world;
-	private final Random rand;
-	private final BlockPos pos;
-
 	public SaplingGrowTreeEvent(World world, Random rand, BlockPos pos) {
-		this.world = world;
-		this.rand = rand;
-		this.pos = pos;
 	}
 
 }

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.12 / Forge): only what the mod uses.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Measures text with a fixed advance of 6 pixels per character (formatting codes take none);
  * drawing does nothing.
@@ -42,25 +39,16 @@ public class FontRenderer {
 	 * The longest start of the text that fits in the width.
 	 */
 	public String func_78269_a(String text, int width) {
-		return func_78262_a(text, width, false);
-	}
-
-	public String func_78262_a(String text, int width, boolean reverse) {
 		StringBuilder sb = new StringBuilder();
 		int used = 0;
 		for (int n = 0; n < text.length(); n++) {
-			char c = text.charAt(reverse ? text.length() - 1 - n : n);
+			char c = text.charAt(n);
 			int w = c == '\u00a7' ? 0 : CHAR_WIDTH;
 			if (used + w > width) {
 				break;
 			}
 			used += w;
-			if (reverse) {
-				sb.insert(0, c);
-			}
-			else {
-				sb.append(c);
-			}
+			sb.append(c);
 		}
 		return sb.toString();
 	}

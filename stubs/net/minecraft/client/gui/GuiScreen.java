@@ -126,8 +126,4 @@ public class GuiScreen extends Gui {
 
 	public void func_146276_q_() {
 	}
-
-	public boolean func_73868_f() {
-		return true;
-	}
 }

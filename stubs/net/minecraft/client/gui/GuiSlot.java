@@ -12,25 +12,20 @@ public abstract class GuiSlot {
 
 	protected final Minecraft field_148161_k;
 	public int field_148155_a;
-	public int field_148158_l;
 	public int field_148153_b;
 	public int field_148154_c;
 	public int field_148151_d;
 	public int field_148152_e;
 	public final int field_148149_f;
-	protected int field_148150_g;
-	protected int field_148162_h;
 	protected float field_148169_q;
 	protected float field_148170_p;
 	protected int field_148168_r = -1;
-	protected boolean field_148166_t = true;
 	private int lastClickedRow = -1;
 	private long lastClickTime;
 
 	public GuiSlot(Minecraft mcIn, int width, int height, int topIn, int bottomIn, int slotHeightIn) {
 		field_148161_k = mcIn;
 		field_148155_a = width;
-		field_148158_l = height;
 		field_148153_b = topIn;
 		field_148154_c = bottomIn;
 		field_148149_f = slotHeightIn;
@@ -79,11 +74,6 @@ public abstract class GuiSlot {
 	 * Draws nothing itself; asks for the background and each row in view.
 	 */
 	public void func_148128_a(int mouseXIn, int mouseYIn, float partialTicks) {
-		if (!field_148166_t) {
-			return;
-		}
-		field_148150_g = mouseXIn;
-		field_148162_h = mouseYIn;
 		func_148123_a();
 		func_148121_k();
 		int x = field_148152_e + field_148155_a / 2 - func_148139_c() / 2 + 2;

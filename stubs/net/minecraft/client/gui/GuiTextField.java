@@ -10,7 +10,6 @@ import org.lwjgl.input.Keyboard;
  */
 public class GuiTextField extends Gui {
 
-	private final int id;
 	private final FontRenderer fontRenderer;
 	public int field_146209_f;
 	public int field_146210_g;
@@ -22,12 +21,8 @@ public class GuiTextField extends Gui {
 	private boolean enableBackgroundDrawing = true;
 	private boolean isFocused;
 	private boolean isEnabled = true;
-	private boolean visible = true;
-	private int enabledColor = 0xE0E0E0;
-	private int disabledColor = 0x707070;
 
 	public GuiTextField(int componentId, FontRenderer fontRenderer, int x, int y, int width, int height) {
-		this.id = componentId;
 		this.fontRenderer = fontRenderer;
 		this.field_146209_f = x;
 		this.field_146210_g = y;
@@ -132,11 +127,9 @@ public class GuiTextField extends Gui {
 	}
 
 	public void func_146193_g(int color) {
-		enabledColor = color;
 	}
 
 	public void func_146204_h(int color) {
-		disabledColor = color;
 	}
 
 	public void func_146195_b(boolean focused) {
@@ -152,7 +145,6 @@ public class GuiTextField extends Gui {
 	}
 
 	public void func_146189_e(boolean visible) {
-		this.visible = visible;
 	}
 
 	private static boolean isAllowedCharacter(char c) {

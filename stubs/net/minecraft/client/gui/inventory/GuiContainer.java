@@ -13,14 +13,12 @@ import org.lwjgl.input.Keyboard;
  */
 public abstract class GuiContainer extends GuiScreen {
 
-	public Container field_147002_h;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
 	protected int field_147009_r;
 
 	public GuiContainer(Container inventorySlotsIn) {
-		this.field_147002_h = inventorySlotsIn;
 	}
 
 	@Override
@@ -50,10 +48,5 @@ public abstract class GuiContainer extends GuiScreen {
 		if (keyCode == Keyboard.KEY_ESCAPE || keyCode == Keyboard.KEY_E) {
 			field_146297_k.func_147108_a(null);
 		}
-	}
-
-	@Override
-	public boolean func_73868_f() {
-		return false;
 	}
 }

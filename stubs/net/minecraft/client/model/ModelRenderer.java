@@ -12,8 +12,6 @@ public class ModelRenderer {
 
 	public float field_78801_a = 64.0F;
 	public float field_78799_b = 32.0F;
-	private int textureOffsetX;
-	private int textureOffsetY;
 	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
@@ -27,8 +25,6 @@ public class ModelRenderer {
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
 		model.field_78092_r.add(this);
-		textureOffsetX = texOffX;
-		textureOffsetY = texOffY;
 		func_78787_b(model.field_78090_t, model.field_78089_u);
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
  */
 public class BlockModelShapes {
 
-	private final TextureAtlasSprite sprite = new TextureAtlasSprite("missingno");
+	private final TextureAtlasSprite sprite = new TextureAtlasSprite();
 
 	public TextureAtlasSprite func_178122_a(IBlockState state) {
 		return sprite;

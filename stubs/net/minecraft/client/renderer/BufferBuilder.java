@@ -4,20 +4,18 @@ package net.minecraft.client.renderer;
 import net.minecraft.client.renderer.vertex.VertexFormat;
 
 /**
- * Counts the vertices of the shape being built; begin while building, or a finish without begin,
- * fails as in the host.
+ * Keeps whether a shape is being built; begin while building, or a finish without begin, fails as
+ * in the host.
  */
 public class BufferBuilder {
 
 	private boolean isDrawing;
-	private int vertexCount;
 
 	public void func_181668_a(int glMode, VertexFormat format) {
 		if (isDrawing) {
 			throw new IllegalStateException("Already building!");
 		}
 		isDrawing = true;
-		vertexCount = 0;
 	}
 
 	public BufferBuilder func_181662_b(double x, double y, double z) {
@@ -29,7 +27,6 @@ public class BufferBuilder {
 	}
 
 	public void func_181675_d() {
-		vertexCount++;
 	}
 
 	public void func_178977_d() {

@@ -28,8 +28,4 @@ public class BlockColors {
 		IBlockColor handler = handlers.get(state.func_177230_c());
 		return handler == null ? -1 : handler.func_186720_a(state, blockAccess, pos, renderPass);
 	}
-
-	public IBlockColor getHandler(Block block) {
-		return handlers.get(block);
-	}
 }

@@ -6,15 +6,10 @@ package net.minecraft.client.renderer.texture;
  */
 public class TextureAtlasSprite {
 
-	private final String iconName;
 	private float minU = 0.0F;
 	private float maxU = 1.0F;
 	private float minV = 0.0F;
 	private float maxV = 1.0F;
-
-	public TextureAtlasSprite(String spriteName) {
-		this.iconName = spriteName;
-	}
 
 	public float func_94209_e() {
 		return minU;

@@ -4,14 +4,11 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Binding a texture only remembers which one is bound.
+ * Binding a texture does nothing; there is no GL context.
  */
 public class TextureManager {
 
-	private ResourceLocation bound;
-
 	public void func_110577_a(ResourceLocation resource) {
-		bound = resource;
 	}
 
 }

@@ -3,6 +3,7 @@ package realworld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -13,6 +14,7 @@ import java.nio.file.Files;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.gen.structure.MapGenStructureIO;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -30,6 +32,8 @@ import realworld.core.def.DefPlant;
 import realworld.core.def.DefRWBiome;
 import realworld.core.type.TypeBiome;
 import realworld.gui.screen.GuiMainMenu;
+import realworld.worldgen.village.VillageComponentRestArea;
+import realworld.worldgen.village.VillageComponentTerrace;
 
 public class RealWorldTest {
 	
@@ -57,6 +61,8 @@ public class RealWorldTest {
 			assertNotNull(RealWorld.objects.getArmor(def), def.name());
 		}
 		assertEquals(2, VillagerRegistry.instance().getVillageCreationHandlers().size());
+		assertSame(VillageComponentRestArea.class, MapGenStructureIO.getComponentClass("ViRWRa"));
+		assertSame(VillageComponentTerrace.class, MapGenStructureIO.getComponentClass("ViRWTe"));
 		assertTrue(ForgeRegistries.BLOCKS.containsKey(new net.minecraft.util.ResourceLocation("realworld", DefBlock.values()[0].getName())));
 		assertTrue(GameRegistry.getTileEntities().size() > 0);
 		assertTrue(!OreDictionary.getOreNames().isEmpty());

@@ -6,15 +6,12 @@ import java.util.Map;
 
 public class MapGenStructureIO {
 	private static final Map<String, Class<? extends StructureComponent>> componentNameToClass = new HashMap<String, Class<? extends StructureComponent>>();
-	private static final Map<Class<? extends StructureComponent>, String> componentClassToName = new HashMap<Class<? extends StructureComponent>, String>();
 
 	public static void func_143031_a(Class<? extends StructureComponent> componentClass, String name) {
 		componentNameToClass.put(name, componentClass);
-		componentClassToName.put(componentClass, name);
 	}
 
 	public static Class<? extends StructureComponent> getComponentClass(String name) {
 		return componentNameToClass.get(name);
 	}
-
 }

@@ -114,8 +114,8 @@ public class ContainerLathe extends ContainerBase
 			ItemStack slotStack = slot.func_75211_c();
 			finalStack = slotStack.func_77946_l();
 
-			// Input or blade goes to the player slots 3-38, filling from the end first.
-			if (slotIndex > SLOT_ID_OUTPUT && slotIndex <= SLOT_ID_BLADE)
+			// Output, input or blade goes to the player slots 3-38, filling from the end first.
+			if (slotIndex >= SLOT_ID_OUTPUT && slotIndex <= SLOT_ID_BLADE)
 			{
 				if (!this.func_75135_a(slotStack, 3, 39, true))
 				{

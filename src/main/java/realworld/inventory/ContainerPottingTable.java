@@ -77,9 +77,9 @@ public class ContainerPottingTable extends ContainerBase {
 			ItemStack itemstack1 = slot.func_75211_c();
 			resultStack = itemstack1.func_77946_l();
 
-			// Moving out of input, soil or bonemeal goes to the player's slots, filling from the
-			// end.
-			if (clickedSlotIndex > SLOT_ID_OUTPUT && clickedSlotIndex <= SLOT_ID_BONEMEAL) {
+			// Moving out of output, input, soil or bonemeal goes to the player's slots, filling
+			// from the end.
+			if (clickedSlotIndex >= SLOT_ID_OUTPUT && clickedSlotIndex <= SLOT_ID_BONEMEAL) {
 				if (!this.func_75135_a(itemstack1, SLOT_ID_BONEMEAL + 1, SLOT_ID_BONEMEAL + 37, true))
 				{
 					return ItemStack.field_190927_a;

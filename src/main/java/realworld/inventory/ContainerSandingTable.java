@@ -99,8 +99,8 @@ public class ContainerSandingTable extends ContainerBase {
 			ItemStack itemstack1 = slot.func_75211_c();
 			resultStack = itemstack1.func_77946_l();
 
-			// Taking from input or paper goes to the player's slots, filling from the end.
-			if (clickedSlotIndex > SLOT_ID_OUTPUT && clickedSlotIndex <= SLOT_ID_FUEL) {
+			// Taking from output, input or paper goes to the player's slots, filling from the end.
+			if (clickedSlotIndex >= SLOT_ID_OUTPUT && clickedSlotIndex <= SLOT_ID_FUEL) {
 				if (!this.func_75135_a(itemstack1, SLOT_ID_FUEL + 1, SLOT_ID_FUEL + 37, true)) {
 					return ItemStack.field_190927_a;
 				}

@@ -125,9 +125,9 @@ public class ContainerTableSaw extends ContainerBase
             ItemStack itemstack1 = slot.func_75211_c();
             itemstack = itemstack1.func_77946_l();
 
-            // Input and blade slots, 1 and 2, move into the player inventory, filled from the end
-            // first.
-            if (index > SLOT_ID_OUTPUT && index <= SLOT_ID_FUEL)
+            // Output, input and blade slots, 0 to 2, move into the player inventory, filled from
+            // the end first.
+            if (index >= SLOT_ID_OUTPUT && index <= SLOT_ID_FUEL)
             {
                 if (!this.func_75135_a(itemstack1, 3, 39, true))
                 {

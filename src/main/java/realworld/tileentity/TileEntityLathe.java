@@ -141,8 +141,8 @@ public class TileEntityLathe extends TileEntityBase implements ITickable, ISided
             
             ItemStack outputStack = this.storageItems.get(0);
             ItemStack newOutput = RecipeLathe.getOutputForInputStack(inputStack);
-            // The output slot must be empty or hold the same item the recipe produces.
-            if (!outputStack.func_190926_b() && outputStack.func_77973_b() != newOutput.func_77973_b()) return false;
+            // The output slot must be empty or hold the same item and variant the recipe produces.
+            if (!outputStack.func_190926_b() && !outputStack.func_77969_a(newOutput)) return false;
             
             // if we can fit the extra stack size in, return true
             if (outputStack.func_190916_E() + newOutput.func_190916_E() <= this.func_70297_j_()) {

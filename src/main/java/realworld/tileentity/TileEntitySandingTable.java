@@ -154,20 +154,20 @@ public class TileEntitySandingTable extends TileEntityBase implements ITickable,
     		return false;
     	
     	// Sanding needs remaining paper uses, an input with a recipe, and an output slot that is
-    	// empty or holds the same item with room for the result.
+    	// empty or holds the same item and variant with room for the result.
     	ItemStack inputStack = this.storageItems.get(1);
     	
     	// Check if valid stack.
     	if (!RecipeSandingTable.isInputMaterial(inputStack))
     		return false;
     	
-		// Check if there is room in the output slot. Stack if same item.
+		// Check if there is room in the output slot. Stack if same item and variant.
 		ItemStack outputStack = this.storageItems.get(0);	
 		// Get sanded stack.
 		ItemStack newOutput = RecipeSandingTable.getOutputForInputStack(inputStack);
 		
 		// Currently empty or can stack.
-		if (!outputStack.func_190926_b() && outputStack.func_77973_b() != newOutput.func_77973_b())
+		if (!outputStack.func_190926_b() && !outputStack.func_77969_a(newOutput))
 			return false;
 			
 		// With a limit of 64, an output of 60 plus a recipe yielding 4 passes, while 61 plus 4

@@ -98,8 +98,8 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
 
 	/**
 	 * True only with blade life left, a recipe input in slot 1, and room in slot 0 for a full
-	 * recipe result of the same item. Example: 60 in the output plus a result of 4 fits the limit
-	 * of 64; a result of 5 does not.
+	 * recipe result of the same item and variant. Example: 60 in the output plus a result of 4
+	 * fits the limit of 64; a result of 5 does not.
 	 */
 	public boolean canCut() {
 		if (this.bladeLife <= 0) {
@@ -114,7 +114,7 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
 		ItemStack outputStack = (ItemStack)this.storageItems.get(0);
 		ItemStack newOutput = RecipeTableSaw.getOutputForInputStack(inputStack);
 
-		if (!outputStack.func_190926_b() && outputStack.func_77973_b() != newOutput.func_77973_b()) {
+		if (!outputStack.func_190926_b() && !outputStack.func_77969_a(newOutput)) {
 			return false;
 		} else if (outputStack.func_190916_E() + newOutput.func_190916_E() <= this.func_70297_j_()) {
 			return true;

@@ -9,6 +9,8 @@ import java.util.function.IntSupplier;
 import java.util.stream.Stream;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -109,6 +111,12 @@ public class WorkbenchTest {
 			assertEquals(1, container.func_75139_a(1).func_75211_c().func_190916_E());
 			assertEquals(1, container.func_75139_a(2).func_75211_c().func_190916_E());
 			assertEquals(life.getAsInt() - 1, ((IInventory)container.func_75139_a(0).field_75224_c).func_174887_a_(1));
+
+			// Shift-clicking the output moves it into the player's inventory, filled from the end.
+			container.func_82846_b(player, 0);
+			assertTrue(container.func_75139_a(0).func_75211_c().func_190926_b());
+			assertEquals(expected.func_190916_E(), container.func_75139_a(38).func_75211_c().func_190916_E());
+			assertEquals(1, container.func_75139_a(1).func_75211_c().func_190916_E());
 		}
 		finally {
 			setTime.accept(saved);
@@ -135,18 +143,18 @@ public class WorkbenchTest {
 			assertTrue(container.func_75139_a(i).func_75211_c().func_190926_b());
 		}
 
-		// An input without a tool, then with a tool but another item in the output, is not cut.
+		// An input without a tool, then with a tool but another variant of its product in the output, is not cut.
 		shiftClick(player, container, input);
 		for (int i = 0; i <= time.getAsInt() + 1; i++) {
 			world.tickTileEntities();
 		}
 		assertTrue(output.func_75211_c().func_190926_b());
-		output.func_75215_d(wrong.func_77946_l());
+		output.func_75215_d(new ItemStack(expected.func_77973_b(), 1, expected.func_77960_j() + 1));
 		shiftClick(player, container, tool);
 		for (int i = 0; i <= time.getAsInt() + 1; i++) {
 			world.tickTileEntities();
 		}
-		assertEquals(wrong.func_77973_b(), output.func_75211_c().func_77973_b());
+		assertEquals(expected.func_77960_j() + 1, output.func_75211_c().func_77960_j());
 		assertEquals(1, output.func_75211_c().func_190916_E());
 		assertEquals(2, inputSlot.func_75211_c().func_190916_E());
 	}
@@ -154,12 +162,13 @@ public class WorkbenchTest {
 	@Test
 	public void pottingTableOffersClonesAndTakingThemUsesOneOfEach() {
 		World world = new World();
-		ContainerBase container = open(world, new EntityPlayer(world), DefWorkbench.POTTING_TABLE);
-		ItemStack plant = new ItemStack(RealWorld.objects.getPlantItem(DefPlant.BAMBOO_ASPER), 2);
+		EntityPlayer player = new EntityPlayer(world);
+		ContainerBase container = open(world, player, DefWorkbench.POTTING_TABLE);
+		ItemStack plant = new ItemStack(RealWorld.objects.getPlantItem(DefPlant.BAMBOO_ASPER), 3);
 		container.func_75139_a(1).func_75215_d(plant);
-		container.func_75139_a(2).func_75215_d(new ItemStack(Blocks.field_150346_d, 2));
+		container.func_75139_a(2).func_75215_d(new ItemStack(Blocks.field_150346_d, 3));
 		assertTrue(container.func_75139_a(0).func_75211_c().func_190926_b());
-		container.func_75139_a(3).func_75215_d(new ItemStack(Items.field_151100_aR, 2, 15));
+		container.func_75139_a(3).func_75215_d(new ItemStack(Items.field_151100_aR, 3, 15));
 
 		Slot output = container.func_75139_a(0);
 		ItemStack offered = output.func_75211_c();
@@ -168,15 +177,29 @@ public class WorkbenchTest {
 
 		// A pick-up click takes the whole stack from the slot, then tells the slot it was taken.
 		ItemStack taken = output.func_75209_a(offered.func_190916_E());
-		output.func_190901_a(new EntityPlayer(world), taken);
+		output.func_190901_a(player, taken);
 		assertEquals(RealWorld.settings.pottingTableOutput, taken.func_190916_E());
+		for (int slot = 1; slot <= 3; slot++) {
+			assertEquals(2, container.func_75139_a(slot).func_75211_c().func_190916_E());
+		}
+		assertEquals(RealWorld.settings.pottingTableOutput, output.func_75211_c().func_190916_E());
+
+		// A shift-click moves the clones into the player's inventory, filled from the end, and also uses one of each.
+		container.func_82846_b(player, 0);
+		assertEquals(RealWorld.settings.pottingTableOutput, container.func_75139_a(39).func_75211_c().func_190916_E());
 		for (int slot = 1; slot <= 3; slot++) {
 			assertEquals(1, container.func_75139_a(slot).func_75211_c().func_190916_E());
 		}
-		assertEquals(RealWorld.settings.pottingTableOutput, output.func_75211_c().func_190916_E());
+
+		// Breaking the table gives back what was put in, not the clones it offers.
+		world.func_175698_g(POS);
+		assertEquals(3, world.field_72996_f.size());
+		for (Entity entity : world.field_72996_f) {
+			assertEquals(1, ((EntityItem)entity).func_92059_d().func_190916_E());
+		}
 	}
 
-	/** Tree foods cloned on the potting table give the sapling of the tree they grow on. */
+	/** Tree foods cloned on the potting table give the sapling of the tree they grow on; a food with no plant gives nothing. */
 	@Test
 	public void pottingTableClonesMayanutIntoItsOwnSapling() {
 		World world = new World();
@@ -189,5 +212,8 @@ public class WorkbenchTest {
 		ItemStack offered = container.func_75139_a(0).func_75211_c();
 		assertEquals(RealWorld.objects.getPlantItem(DefPlant.SAPLING_NUT3), offered.func_77973_b());
 		assertEquals(VariantTreeNut3.MAYANUT.getMetadata(), offered.func_77960_j());
+
+		container.func_75139_a(1).func_75215_d(new ItemStack(RealWorld.objects.getFoodItem(DefFood.QUINOA_SEEDS), 1));
+		assertTrue(container.func_75139_a(0).func_75211_c().func_190926_b());
 	}
 }

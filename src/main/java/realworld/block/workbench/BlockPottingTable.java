@@ -1,5 +1,6 @@
 package realworld.block.workbench;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -27,6 +28,16 @@ public class BlockPottingTable extends BlockBaseWorkbench {
 	protected int getGuiID(World world, BlockPos pos) {
 		// The GUI id is the same id the tile entity type uses.
 		return TypeTileEntity.POTTING_TABLE.getTileEntityID();
+	}
+	
+	@Override
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+		TileEntity tileentity = world.func_175625_s(pos);
+		// The output slot only offers a clone of the input, so it is cleared before the inputs drop.
+		if (tileentity instanceof TileEntityPottingTable) {
+			((TileEntityPottingTable)tileentity).func_70304_b(0);
+		}
+		super.func_180663_b(world, pos, state);
 	}
 
 }

@@ -77,7 +77,8 @@ public abstract class RecipePottingTable
 		
 		if (DefFood.isItemClonable(item))
 		{
-			return DefFood.getClonedPlantItemStack(item, outputAmount);
+			ItemStack cloned = DefFood.getClonedPlantItemStack(item, outputAmount);
+			return cloned == null ? ItemStack.field_190927_a : cloned;
 		}
 		
 		Block block = Block.func_149634_a(item);

@@ -581,6 +581,12 @@ public class ModSettings
 				return;
 			}
 
+			// The file lists every ore, feature, plant and tree the biome keeps, so it replaces
+			// the defaults and a removal lasts.
+			dataBiome.features.clear();
+			dataBiome.ores.clear();
+			dataBiome.habitats.forEach((k, v) -> { v.plants.clear(); v.trees.clear(); });
+
 			BufferedReader reader = new BufferedReader(new FileReader(dataFile));
 			String line = "";
 			while ((line = reader.readLine()) != null) {

@@ -116,6 +116,23 @@ public class SettingsRulesTest extends ScreenDriver {
 	}
 
 	@Test
+	public void biomeFileReplacesTheDefaultsSoRemovalsLast() throws Exception {
+		DataBiome data = RealWorld.settings.biomeSettings.get(BIOME);
+		data.ores.clear();
+		data.features.clear();
+		data.habitats.values().forEach(habitat -> { habitat.plants.clear(); habitat.trees.clear(); });
+		RealWorld.settings.saveBiomeSettings(BIOME);
+
+		DataBiome next = nextStart();
+		assertTrue(next.ores.isEmpty());
+		assertTrue(next.features.isEmpty());
+		assertEquals(data.habitats.keySet(), next.habitats.keySet());
+		for (DataBiomeHabitat habitat : next.habitats.values()) {
+			assertTrue(habitat.plants.isEmpty() && habitat.trees.isEmpty(), habitat.habitat.getName());
+		}
+	}
+
+	@Test
 	public void oreScreensKeepTheirListAndHeightRules() throws Exception {
 		DataBiome data = RealWorld.settings.biomeSettings.get(BIOME);
 		for (DefOre ore : DefOre.values()) data.ores.put(ore, new DataBiomeOre(ore));

@@ -16,6 +16,8 @@ import realworld.core.data.DataBiomeHabitat;
 import realworld.core.data.DataHabitatPlant;
 import realworld.core.data.DataHabitatTree;
 import realworld.core.data.feature.DataAncientRuins;
+import realworld.core.data.feature.DataGrassySlopes;
+import realworld.core.data.feature.DataWaterEdgeCattails;
 import realworld.core.def.DefBiomeFeature;
 import realworld.core.def.DefHabitat;
 import realworld.core.def.DefOre;
@@ -116,23 +118,35 @@ public class SettingsScreensTest extends ScreenDriver {
 	}
 
 	@Test
-	public void featureAddedAndChangedIsSavedToTheBiomeFileAndReadBack() throws Exception {
+	public void featureAddedChangedAndRemovedIsSavedToTheBiomeFileAndReadBack() throws Exception {
 		openBiome(5);   // Biome features...
-		click(screen().getRightColumnStartX(), screen().getButtonRowStartY(3));   // Add...
-		clickRow(screen().getCenteredButtonStartX(150), 1, 0);   // grassy slopes, the first one lacking
-		click(screen().buttonDone);
-		clickRow(screen().getListboxStartX(), 2, 1);   // ancient ruins
-		click(screen().getRightColumnStartX(), screen().getButtonRowStartY(2));   // Settings...
+		for (int i = 0; i < 2; i++) {   // grassy slopes, then water edge cattails: each the first one lacking
+			click(screen().getRightColumnStartX(), screen().getButtonRowStartY(3));   // Add...
+			clickRow(screen().getCenteredButtonStartX(150), 1, 0);
+			click(screen().buttonDone);
+		}
+		openFeature(1);   // ancient ruins
 		assertTrue(screen() instanceof GuiAncientRuins);
 		clickCentered(1);    // enabled: off
 		slideTo(2, true);    // spawn chance: maximum
 		click(screen().buttonDone);
+		openFeature(2);   // grassy slopes
+		slideTo(3, true);    // cluster radius: maximum
+		click(screen().buttonDone);
+		openFeature(3);   // water edge cattails
+		slideTo(3, false);   // distance from water: minimum
+		click(screen().buttonDone);
+		clickRow(screen().getListboxStartX(), 2, 0);   // abandoned farm
+		click(screen().getRightColumnStartX() + 77, screen().getButtonRowStartY(3));   // Remove
+		click(screen().buttonDone);
 
 		DataBiome next = nextStart();
-		assertTrue(next.features.containsKey(DefBiomeFeature.GRASSY_SLOPES));
+		assertEquals(8, ((DataGrassySlopes)next.features.get(DefBiomeFeature.GRASSY_SLOPES)).clusterRadius);
+		assertEquals(1, ((DataWaterEdgeCattails)next.features.get(DefBiomeFeature.WATER_EDGE_CATTAILS)).distanceFromWater);
 		DataAncientRuins ruins = (DataAncientRuins)next.features.get(DefBiomeFeature.ANCIENT_RUINS);
 		assertFalse(ruins.enabled);
 		assertEquals(10, ruins.spawnChance);
+		assertFalse(next.features.containsKey(DefBiomeFeature.ABANDONED_FARM));
 	}
 
 	@Test
@@ -178,6 +192,12 @@ public class SettingsScreensTest extends ScreenDriver {
 			RealWorld.settings.worldgenOres = prior;
 			RealWorld.settings.saveSettings();
 		}
+	}
+
+	/** In the features screen: selects an entry and opens its settings. */
+	private void openFeature(int entry) throws Exception {
+		clickRow(screen().getListboxStartX(), 2, entry);
+		click(screen().getRightColumnStartX(), screen().getButtonRowStartY(2));   // Settings...
 	}
 
 	/** In the habitat screen: opens the plant or tree list, adds its first offer, changes its first entry. */

@@ -31,20 +31,20 @@ public class FeatureGenerationTest
 {
 	private static final int SIZE = 4;
 	
-	/** How many blocks of the feature's own kind a world holds. */
-	private static int countFeatureBlocks(DefBiomeFeature feature, World world)
+	/** How many blocks of the feature's own kind a world holds, at x and z from the first bound up to the second. */
+	private static int countFeatureBlocks(DefBiomeFeature feature, World world, int from, int to)
 	{
 		Block[] kinds;
 		switch (feature)
 		{
 			case ABANDONED_FARM: kinds = new Block[] { Blocks.field_150458_ak, Blocks.field_180407_aO }; break;
-			case ANCIENT_RUINS: kinds = new Block[] { RealWorld.objects.getBlock(DefBlock.BLOCK_ANCIENT_STONE) }; break;
+			case ANCIENT_RUINS: kinds = new Block[] { RealWorld.objects.getBlock(DefBlock.BLOCK_ANCIENT_STONE), RealWorld.objects.getBlock(DefBlock.PILLAR_ANCIENT_STONE) }; break;
 			case GRASSY_SLOPES: kinds = new Block[] { Blocks.field_150329_H }; break;
 			default: kinds = new Block[] { RealWorld.objects.getPlant(DefPlant.WETLANDS_CATTAIL) }; break;
 		}
 		int count = 0;
-		for (int x = -8; x < SIZE * 16 + 8; x++)
-			for (int z = -8; z < SIZE * 16 + 8; z++)
+		for (int x = from; x < to; x++)
+			for (int z = from; z < to; z++)
 				for (int y = 50; y < 80; y++)
 					for (Block kind : kinds)
 						if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == kind)
@@ -79,22 +79,26 @@ public class FeatureGenerationTest
 					((DataGrassySlopes)featureData).spawnChance = 100;
 				data.features = new TreeMap<>();
 				data.features.put(feature, featureData);
-				// The ruins stand on the chunk's last spawn location, which the plant passes set,
-				// and need level ground; the slopes need bare sloped ground, the cattails water.
+				// The ruins need level ground, the slopes bare sloped ground, the cattails water.
 				boolean ruins = feature == DefBiomeFeature.ANCIENT_RUINS;
-				data.worldgenPlants = ruins ? 100 : 0;
+				data.worldgenPlants = 0;
 				StandInTerrain.Ground ground = ruins ? StandInTerrain.Ground.LEVEL
 					: feature == DefBiomeFeature.GRASSY_SLOPES ? StandInTerrain.Ground.STONE_STEPS : StandInTerrain.Ground.POND;
 				
-				assertTrue(countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground)) > 0, feature.getName());
+				assertTrue(countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground), -8, SIZE * 16 + 8) > 0, feature.getName());
 				
 				if (ruins)
 				{
+					// Built in one chunk, the ruins and their fallen pillars stay inside it.
+					World one = StandInTerrain.generate(new World(), plains, 1, ground);
+					int inside = countFeatureBlocks(feature, one, 0, 16);
+					assertTrue(inside > 0);
+					assertEquals(inside, countFeatureBlocks(feature, one, -16, 32));
 					((DataAncientRuins)featureData).spawnChance = 0;
-					assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground)), feature.getName());
+					assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground), -8, SIZE * 16 + 8), feature.getName());
 				}
 				featureData.enabled = false;
-				assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground)), feature.getName());
+				assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground), -8, SIZE * 16 + 8), feature.getName());
 			}
 		}
 		finally

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Random;
+import java.util.Set;
+
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -18,7 +22,13 @@ import org.junit.jupiter.api.Test;
 import realworld.ModLoader;
 import realworld.RealWorld;
 import realworld.core.data.DataBiome;
+import realworld.core.data.DataBiomeHabitat;
+import realworld.core.data.DataHabitatPlant;
+import realworld.core.data.DataHabitatTree;
+import realworld.core.def.DefHabitat;
+import realworld.core.def.DefPlant;
 import realworld.core.def.DefRWBiome;
+import realworld.core.def.DefTree;
 import realworld.core.type.TypeBiome;
 
 public class OverworldGenerationTest
@@ -147,5 +157,43 @@ public class OverworldGenerationTest
 			this.data.emptyChunksTrees = saved[3];
 			this.data = forestData;
 		}
+	}
+	
+	@Test
+	public void plantsAndTreesArePickedInProportionToTheirWeight()
+	{
+		// Three plants and three trees of weight 1: draws 0, 1 and 2 pick each of them once.
+		DataBiomeHabitat habitat = new DataBiomeHabitat(TypeBiome.FOREST_WARM, DefHabitat.LAND_OPEN);
+		habitat.plants.clear();
+		habitat.trees.clear();
+		for (int i = 0; i < 3; i++)
+		{
+			DataHabitatPlant plant = new DataHabitatPlant(habitat.habitat, DefPlant.values()[i]);
+			plant.spawnWeight = 1;
+			habitat.plants.put(plant.getDefPlant(), plant);
+			DataHabitatTree tree = new DataHabitatTree(habitat.habitat, DefTree.values()[i]);
+			tree.spawnWeight = 1;
+			habitat.trees.put(tree.getDefTree(), tree);
+		}
+		Random draws = new Random()
+		{
+			private int next;
+			
+			@Override
+			public int nextInt(int bound)
+			{
+				return this.next++ % bound;
+			}
+		};
+		Set<Object> picked = new HashSet<>();
+		for (int i = 0; i < 3; i++)
+		{
+			picked.add(habitat.getRandomPlant(draws));
+		}
+		for (int i = 0; i < 3; i++)
+		{
+			picked.add(habitat.getRandomTree(draws));
+		}
+		assertEquals(6, picked.size());
 	}
 }

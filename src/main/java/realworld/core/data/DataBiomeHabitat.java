@@ -96,8 +96,8 @@ public class DataBiomeHabitat
 		}
 		
 		if (totalWeight < 1) return null; // No plants to spawn
-		// randomSelection lies in 0..totalWeight-1 and the running total is tested with >=. For
-		// weights 10 and 20 the first entry, in HashSet order, takes 0..10, which is 11 of 30
+		// randomSelection lies in 0..totalWeight-1 and the running total is tested with >. For
+		// weights 10 and 20 the first entry, in HashSet order, takes 0..9, which is 10 of 30
 		// values.
 		int randomSelection = random.nextInt(totalWeight);
 		spawnWeight = 0;
@@ -105,7 +105,7 @@ public class DataBiomeHabitat
 		{
 			spawnData = iterator.next();
 			spawnWeight += spawnData.spawnWeight;
-			if (spawnWeight >= randomSelection)
+			if (spawnWeight > randomSelection)
 				return spawnData;
 		}
 		
@@ -138,7 +138,7 @@ public class DataBiomeHabitat
 		{
 			spawnData = iterator.next();
 			spawnWeight += spawnData.spawnWeight;
-			if (spawnWeight >= randomSelection)
+			if (spawnWeight > randomSelection)
 				return spawnData;
 		}
 		

@@ -43,8 +43,11 @@ public class WorldgenAncientRuins extends WorldgenFeatureBase
 		if(!(data instanceof DataAncientRuins)) { return; }
 		if(genData.random.nextInt(100) >= ((DataAncientRuins)data).spawnChance) { return; }
 				
-		if((genData.world == null) || (genData.posSpawn == null)) { return; }
-		BlockPos posTarget = new BlockPos(genData.posSpawn);
+		if(genData.world == null) { return; }
+		// The temple and the pillars that fall up to 3 blocks beyond it stay inside this chunk.
+		int margin = TEMPLE_PILLAR_MAX_HEIGHT - 2;
+		int range = 16 - TEMPLE_SIZE - 2 * margin + 1;
+		BlockPos posTarget = genData.world.func_175672_r(genData.posChunk.func_177982_a(margin + genData.random.nextInt(range), 0, margin + genData.random.nextInt(range)));
 		
 		// if this area is unsuitable for a structure, do not generate anything
 		if(!scanAreaForStructure(genData.world, posTarget, TEMPLE_SIZE, TEMPLE_SIZE)) { return; }

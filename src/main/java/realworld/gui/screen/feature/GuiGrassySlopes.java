@@ -62,13 +62,12 @@ public class GuiGrassySlopes extends GuiScreenBase {
                 0, 1, 2, 1);
         this.density.setSliderMode(GuiRWSliderMode.DENSITY);
 
-        // The same row as density, so the two sliders are placed at one spot.
-        yPos = this.getButtonRowStartY(2);
+        yPos = this.getButtonRowStartY(3);
         // Cluster radius runs 1 to 8 and, with no mode set, shows its plain value.
         this.clusterRadius = new GuiRWSlider(this, 12, xPos, yPos, 150, 20, I18n.func_135052_a("gui.cluster_radius", new Object[0]),
                 1, 2, 8, 1);
 
-        yPos = this.getButtonRowStartY(3);
+        yPos = this.getButtonRowStartY(4);
         // Spawn chance runs 1 to 100 starting at 50 and, with no mode set, is not shown as a
         // percent.
         this.spawnChance = new GuiRWSlider(this, 13, xPos, yPos, 150, 20, I18n.func_135052_a("gui.spawn_chance", new Object[0]),

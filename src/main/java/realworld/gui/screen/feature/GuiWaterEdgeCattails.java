@@ -61,8 +61,7 @@ public class GuiWaterEdgeCattails extends GuiScreenBase {
                 0, 1, 2, 1);
         this.density.setSliderMode(GuiRWSliderMode.DENSITY);
 
-        // The same row as density, so the two sliders are placed at one spot.
-        yPos = this.getButtonRowStartY(2);
+        yPos = this.getButtonRowStartY(3);
         // Distance from water runs 1 to 3 starting at 2 and shows its plain value.
         this.distanceFromWater = new GuiRWSlider(this, 12, xPos, yPos, 150, 20, I18n.func_135052_a("gui.distance_from_water", new Object[0]),
                 1, 2, 3, 1);

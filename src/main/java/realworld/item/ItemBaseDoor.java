@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -47,8 +48,10 @@ public class ItemBaseDoor extends Item {
 			return EnumActionResult.FAIL;
 		}
 
-		world.func_180501_a(posLower, this.block.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
-		world.func_180501_a(posUpper, this.block.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
+		// Both halves face the way the player faces.
+		IBlockState state = this.block.func_176223_P().func_177226_a(BlockDoor.field_176520_a, player.func_174811_aO());
+		world.func_180501_a(posLower, state.func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER), 2);
+		world.func_180501_a(posUpper, state.func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
 		itemstack.func_190918_g(1);
 		return EnumActionResult.SUCCESS;
 	}

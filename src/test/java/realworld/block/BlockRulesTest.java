@@ -92,7 +92,12 @@ public class BlockRulesTest {
 	}
 
 	@Test
-	public void doubleSlabBreaksIntoTwoSingleSlabsOfItsVariant() {
+	public void slabListsEachVariantAndItsDoubleBreaksIntoTwoSingleSlabsOfTheVariant() {
+		NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
+		RealWorld.objects.getBlock(DefBlock.SLAB_WOOD).func_149666_a(null, stacks);
+		assertEquals(2, stacks.size());
+		assertEquals(1, stacks.get(1).func_77960_j());
+
 		World world = new World();
 		Block slabDouble = RealWorld.objects.getBlock(DefBlock.SLAB_WOOD_DOUBLE);
 		world.func_175656_a(POS, slabDouble.func_176203_a(1));
@@ -104,16 +109,21 @@ public class BlockRulesTest {
 	}
 
 	@Test
-	public void doorItemPlacesBothHalves() {
-		World world = new World();
-		world.func_175656_a(POS, Blocks.field_150348_b.func_176223_P());
+	public void doorItemPlacesBothHalvesFacingTheWayThePlayerFaces() {
 		Item item = RealWorld.objects.getBlockItem(DefBlock.DOOR_MOSO);
-		BlockJobsTest.use(world, new EntityPlayer(world), new ItemStack(item), POS, EnumFacing.UP);
 		Block door = RealWorld.objects.getBlock(DefBlock.DOOR_MOSO);
-		for (int y = 1; y <= 2; y++) {
-			IBlockState half = world.func_180495_p(POS.func_177981_b(y));
-			assertSame(door, half.func_177230_c());
-			assertEquals(y == 1 ? BlockDoor.EnumDoorHalf.LOWER : BlockDoor.EnumDoorHalf.UPPER, half.func_177229_b(BlockDoor.field_176523_O));
+		for (EnumFacing facing : new EnumFacing[] { EnumFacing.WEST, EnumFacing.SOUTH }) {
+			World world = new World();
+			world.func_175656_a(POS, Blocks.field_150348_b.func_176223_P());
+			EntityPlayer player = new EntityPlayer(world);
+			player.field_70177_z = facing == EnumFacing.WEST ? 90.0F : 0.0F;
+			BlockJobsTest.use(world, player, new ItemStack(item), POS, EnumFacing.UP);
+			for (int y = 1; y <= 2; y++) {
+				IBlockState half = world.func_180495_p(POS.func_177981_b(y));
+				assertSame(door, half.func_177230_c());
+				assertEquals(y == 1 ? BlockDoor.EnumDoorHalf.LOWER : BlockDoor.EnumDoorHalf.UPPER, half.func_177229_b(BlockDoor.field_176523_O));
+				assertEquals(facing, half.func_177229_b(BlockDoor.field_176520_a));
+			}
 		}
 	}
 }

@@ -8,15 +8,19 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import realworld.RealWorld;
 import realworld.core.ModHelpers;
@@ -91,6 +95,15 @@ public class BlockBaseSlab extends BlockSlab implements IRealWorldBlock {
 	@Override
 	public int func_180651_a(IBlockState state) {
 		return state.func_177229_b(VARIANT).intValue();
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+		// One stack per variant of the def, with its index as damage, the metadata it places.
+		for (int meta = 0; meta < this.defBlock.getVariantEnum().length; meta++) {
+			list.add(new ItemStack(this, 1, meta));
+		}
 	}
 
 	@Override

@@ -31,7 +31,13 @@ public class FeatureGenerationTest
 {
 	private static final int SIZE = 4;
 	
-	/** How many blocks of the feature's own kind a world holds, at x and z from the first bound up to the second. */
+	/** How many blocks of the feature's own kind a world holds, in the generated chunks and a half chunk around them. */
+	private static int countFeatureBlocks(DefBiomeFeature feature, World world)
+	{
+		return countFeatureBlocks(feature, world, -8, SIZE * 16 + 8);
+	}
+	
+	/** The same, at x and z from the first bound up to the second. */
 	private static int countFeatureBlocks(DefBiomeFeature feature, World world, int from, int to)
 	{
 		Block[] kinds;
@@ -68,6 +74,7 @@ public class FeatureGenerationTest
 			data.worldgenFeatures = 100;
 			data.worldgenOres = 0;
 			data.worldgenTrees = 0;
+			data.worldgenPlants = 0;
 			for (DefBiomeFeature feature : DefBiomeFeature.values())
 			{
 				DataBiomeFeature featureData = feature.getDataClass().getConstructor(TypeBiome.class, DefBiomeFeature.class).newInstance(TypeBiome.PLAINS, feature);
@@ -81,11 +88,10 @@ public class FeatureGenerationTest
 				data.features.put(feature, featureData);
 				// The ruins need level ground, the slopes bare sloped ground, the cattails water.
 				boolean ruins = feature == DefBiomeFeature.ANCIENT_RUINS;
-				data.worldgenPlants = 0;
 				StandInTerrain.Ground ground = ruins ? StandInTerrain.Ground.LEVEL
 					: feature == DefBiomeFeature.GRASSY_SLOPES ? StandInTerrain.Ground.STONE_STEPS : StandInTerrain.Ground.POND;
 				
-				assertTrue(countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground), -8, SIZE * 16 + 8) > 0, feature.getName());
+				assertTrue(countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground)) > 0, feature.getName());
 				
 				if (ruins)
 				{
@@ -95,10 +101,10 @@ public class FeatureGenerationTest
 					assertTrue(inside > 0);
 					assertEquals(inside, countFeatureBlocks(feature, one, -16, 32));
 					((DataAncientRuins)featureData).spawnChance = 0;
-					assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground), -8, SIZE * 16 + 8), feature.getName());
+					assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground)), feature.getName());
 				}
 				featureData.enabled = false;
-				assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground), -8, SIZE * 16 + 8), feature.getName());
+				assertEquals(0, countFeatureBlocks(feature, StandInTerrain.generate(new World(), plains, SIZE, ground)), feature.getName());
 			}
 		}
 		finally

@@ -107,7 +107,9 @@ public class ModBiomes {
 		// assign a new ID to biomes that have none yet
 		for(DefRWBiome biome : DefRWBiome.values()) {
 			if(biomeIDs.get(biome) == -1) {
-				biomeIDs.put(biome, getNextFreeBiomeId());
+				int newID = getNextFreeBiomeId();
+				while(newID != -1 && biomeIDs.containsValue(newID)) newID = getNextFreeBiomeId();
+				biomeIDs.put(biome, newID);
 				newBiomeDetected = true;
 			}
 		}

@@ -3,6 +3,7 @@ package realworld.core.data;
 import java.io.PrintWriter;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
@@ -79,7 +80,7 @@ public class DataBiomeHabitat
 	public DataHabitatPlant getRandomPlant(Random random)
 	{
 		if (this.plants.size() == 0) return null;
-		HashSet<DataHabitatPlant> hs = new HashSet<>();
+		HashSet<DataHabitatPlant> hs = new LinkedHashSet<>();
 		DataHabitatPlant spawnData;
 		int spawnWeight;
 		int totalWeight = 0;
@@ -97,7 +98,7 @@ public class DataBiomeHabitat
 		
 		if (totalWeight < 1) return null; // No plants to spawn
 		// randomSelection lies in 0..totalWeight-1 and the running total is tested with >. For
-		// weights 10 and 20 the first entry, in HashSet order, takes 0..9, which is 10 of 30
+		// weights 10 and 20 the first entry, in map order, takes 0..9, which is 10 of 30
 		// values.
 		int randomSelection = random.nextInt(totalWeight);
 		spawnWeight = 0;
@@ -115,7 +116,7 @@ public class DataBiomeHabitat
 	public DataHabitatTree getRandomTree(Random random)
 	{
 		if (this.trees.size() == 0) return null;
-		HashSet<DataHabitatTree> hs = new HashSet<>();
+		HashSet<DataHabitatTree> hs = new LinkedHashSet<>();
 		DataHabitatTree spawnData;
 		int spawnWeight;
 		int totalWeight = 0;

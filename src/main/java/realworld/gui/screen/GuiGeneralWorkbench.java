@@ -82,6 +82,7 @@ public class GuiGeneralWorkbench extends GuiScreenBase implements IRealWorldList
 		this.populateBlockList();
 
 		// force the first selection and the setting update
+		this.workbenchSelected = null;
 		this.blockList.selectListItem(0);
 		// Called directly so the sliders load the first workbench's values; workbenchSelected is
 		// null here, so nothing is saved first.

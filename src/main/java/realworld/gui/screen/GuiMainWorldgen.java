@@ -164,7 +164,7 @@ public class GuiMainWorldgen extends GuiScreenBase
 	public void func_73878_a(boolean result, int id)
 	{
 		// Only the request tagged 22 by the reset-all button is acted on.
-		if (id == 22)
+		if (id == 22 && result)
 		{
 			RealWorld.settings.resetAllWorldgenSettings();
 			// The controls are refreshed so they do not later overwrite the reset values on save.

@@ -163,11 +163,13 @@ public class GuiWorldHabitat extends GuiScreenBase implements IRealWorldListboxO
 	//
 	
 	private void updateControls() {
-		// habitatSelected must be non-null here; this runs from listItemSelected on every init, so
-		// the list needs a valid selection.
-		this.buttonTrees.field_146124_l = this.habitatSelected.canHabitatContainTrees();
+		// habitatSelected may be null here; this runs from listItemSelected on every init, even
+		// when the list has no valid selection.
+		this.buttonPlants.field_146124_l = this.habitatSelected != null;
+		boolean canContainTrees = this.habitatSelected != null && this.habitatSelected.canHabitatContainTrees();
+		this.buttonTrees.field_146124_l = canContainTrees;
 		// Trees is hidden, not just disabled, for habitats that cannot contain trees.
-		this.buttonTrees.field_146125_m = this.habitatSelected.canHabitatContainTrees();
+		this.buttonTrees.field_146125_m = canContainTrees;
 	}
 	
 	private void populateHabitatList() {

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -32,6 +33,10 @@ public abstract class Entity {
 		double dy = this.field_70163_u - y;
 		double dz = this.field_70161_v - z;
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double func_174818_b(BlockPos pos) {
+		return func_70092_e(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
 
 	/** The box the entity fills, centred on its x/z with its feet at y. */

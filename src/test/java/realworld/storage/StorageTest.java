@@ -132,9 +132,10 @@ public class StorageTest {
 	@ParameterizedTest
 	@MethodSource("labelled")
 	public void textTypedInTheScreenReachesTheTileEntityThroughItsPacket(IBlockState state, TypeTileEntity type, int width, int height, int x, int y1, int y2) throws Exception {
-		// The server side: the block opened by its player, whose connection receives the packets.
+		// The server side: the block opened by its player beside it, whose connection receives the packets.
 		WorldServer server = new WorldServer();
 		EntityPlayerMP serverPlayer = new EntityPlayerMP(server);
+		serverPlayer.func_70107_b(POS.func_177958_n() + 2, POS.func_177956_o(), POS.func_177952_p());
 		NetworkRegistry.INSTANCE.getSimpleChannel(ModReference.MOD_ID).serverHandler = new NetHandlerPlayServer(serverPlayer);
 		WorkbenchTest.open(server, serverPlayer, state);
 

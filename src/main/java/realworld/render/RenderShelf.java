@@ -208,6 +208,7 @@ public class RenderShelf extends TileEntitySpecialRenderer<TileEntity> {
                 renderManager.func_188391_a(customItem, 0, 0, 0, 0, 0, false);
 
                 GL11.glEnable(GL11.GL_ALPHA_TEST);
+                GL11.glEnable(GL11.GL_LIGHTING);
 
                 // Pairs with the push at the top of this slot.
                 GL11.glPopMatrix();

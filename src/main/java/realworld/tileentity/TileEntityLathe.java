@@ -22,12 +22,12 @@ import realworld.inventory.slot.SlotLatheBlade;
  */
 public class TileEntityLathe extends TileEntityBase implements ITickable, ISidedInventory {
 	/**
-	 * Slots handed to hoppers per side: the top side offers slot 3, the bottom offers 0 to 3, and
-	 * the other sides offer 0, 1, 2 and 4. Slot 0 is output, 1 is input and 2 is the blade.
+	 * Slots handed to hoppers per side: the top side offers slot 1 and the other sides offer 0 to
+	 * 2. Slot 0 is output, 1 is input and 2 is the blade; only the output is taken out.
 	 */
-	private static final int[] SLOTS_FOR_UP = new int[] {3};
-	private static final int[] SLOTS_FOR_DOWN = new int[] {0, 1, 2, 3};
-	private static final int[] OUTPUT_SLOTS = new int[] {0, 1, 2, 4};
+	private static final int[] SLOTS_FOR_UP = new int[] {1};
+	private static final int[] SLOTS_FOR_DOWN = new int[] {0, 1, 2};
+	private static final int[] OUTPUT_SLOTS = new int[] {0, 1, 2};
 	
 	/**
 	 * turnTime counts down while a piece is being turned, and bladeLife is the number of pieces
@@ -132,8 +132,8 @@ public class TileEntityLathe extends TileEntityBase implements ITickable, ISided
 	 * of the same product.
 	 */
 	public boolean canCut() {
-		// Without blade life, nothing can be cut even when the input is valid.
-		if (this.bladeLife <= 0) {
+		// Without blade life, no new piece can be cut, but a piece already started may finish.
+		if (this.bladeLife <= 0 && this.turnTime <= 0) {
             return false;
         } else {
         	ItemStack inputStack = this.storageItems.get(1);
@@ -239,16 +239,13 @@ public class TileEntityLathe extends TileEntityBase implements ITickable, ISided
 
     /**
      * Checks if slot accepts items. Inputs must match their recipes we check against,
-     * and the blade slot must hold a valid blade; other slots accept only when empty.
+     * and the blade slot must hold a valid blade; other slots accept nothing.
      */
     @Override
     public boolean func_94041_b(int index, ItemStack stack) {
-    	// Slots other than input and blade accept an item only when they currently hold the shared
-    	// empty stack instance.
     	if (index == 1) return RecipeLathe.isInputMaterial(stack);
     	else if (index == 2) return SlotLatheBlade.isValidMaterial(stack);
-    	// slot is not used, it is output or is being replaced
-    	else return (this.func_70301_a(index) == ItemStack.field_190927_a);
+    	else return false;
     }
 
     // ISidedInventory methods to make use of hopper extraction
@@ -267,8 +264,8 @@ public class TileEntityLathe extends TileEntityBase implements ITickable, ISided
 
 	@Override
 	public boolean func_180461_b(int index, ItemStack stack, EnumFacing direction) {
-		// extraction is allowed from any offered slot
-		return true;
+		// extraction is allowed only from the output slot
+		return index == 0;
 	}
 
 	// IInventory and GUI update functions

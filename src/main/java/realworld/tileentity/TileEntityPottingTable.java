@@ -34,7 +34,7 @@ public class TileEntityPottingTable extends TileEntityBase implements ITickable,
 	 * must not modify them.
 	 */
 	private static final int[] SLOTS_FOR_DOWN = new int[] {0, 1, 2, 3};
-	private static final int[] OUTPUT_SLOTS = new int[] {0, 1, 2, 4}; 
+	private static final int[] OUTPUT_SLOTS = new int[] {0, 1, 2, 3}; 
 
 	
 	public TileEntityPottingTable() {

@@ -27,13 +27,13 @@ import realworld.inventory.slot.SlotSandingTablePaper;
 public class TileEntitySandingTable extends TileEntityBase implements ITickable, ISidedInventory {
 	
 	// Inventory slots for each side of a SidedInventory.
-	private static final int[] SLOTS_FOR_UP = new int[] {3};
+	private static final int[] SLOTS_FOR_UP = new int[] {1};
 	/**
 	 * These arrays are returned directly by the side lookup and shared by every table, so callers
 	 * must not modify them.
 	 */
-	private static final int[] SLOTS_FOR_DOWN = new int[] {0, 1, 2, 3};
-	private static final int[] OUTPUT_SLOTS = new int[] {0, 1, 2, 4}; 
+	private static final int[] SLOTS_FOR_DOWN = new int[] {0, 1, 2};
+	private static final int[] OUTPUT_SLOTS = new int[] {0, 1, 2}; 
 
 	/**
 	 * Ticks remaining in the current sanding job.
@@ -150,11 +150,12 @@ public class TileEntitySandingTable extends TileEntityBase implements ITickable,
      */
     public boolean canSand() {
     	// Check for paper usage. Only get one paper and then keep track of it as it is used.
-    	if (this.paperLife <= 0)
+    	if (this.paperLife <= 0 && this.sandingTime <= 0)
     		return false;
     	
-    	// Sanding needs remaining paper uses, an input with a recipe, and an output slot that is
-    	// empty or holds the same item and variant with room for the result.
+    	// Sanding needs remaining paper uses or a job already under way, an input with a recipe,
+    	// and an output slot that is empty or holds the same item and variant with room for the
+    	// result.
     	ItemStack inputStack = this.storageItems.get(1);
     	
     	// Check if valid stack.
@@ -316,8 +317,8 @@ public class TileEntitySandingTable extends TileEntityBase implements ITickable,
 		     */
 		    @Override
 		    public boolean func_94041_b(int index, ItemStack stack) {
-		    	// Slot 1 takes only recipe inputs and slot 2 only sandpaper. Any other index is
-		    	// accepted only while it holds the shared empty stack, compared by reference.
+		    	// Slot 1 takes only recipe inputs and slot 2 only sandpaper. Any other index,
+		    	// including the output slot, is refused.
 		    	if (index == 1) {
 		    		return RecipeSandingTable.isInputMaterial(stack);
 		    	}
@@ -325,7 +326,7 @@ public class TileEntitySandingTable extends TileEntityBase implements ITickable,
 		    		return SlotSandingTablePaper.isValidMaterial(stack);
 		    	}
 		    	else {
-		    		return this.func_70301_a(index) == ItemStack.field_190927_a;	
+		    		return false;	
 		    	}
 		    }
 
@@ -350,9 +351,8 @@ public class TileEntitySandingTable extends TileEntityBase implements ITickable,
 		     * Returns true if automation can extract the given item in the given slot from the given side.
 		     */
 		    public boolean func_180461_b(int index, ItemStack stack, EnumFacing direction) {
-		        // Extraction is allowed from any slot a side exposes, including the input and
-		        // paper slots.
-		        return true;
+		        // Extraction is allowed only from the output slot.
+		        return index == 0;
 		    }
 		    
 			/* Field Methods: 0 - sanding time, 1 - paper life */

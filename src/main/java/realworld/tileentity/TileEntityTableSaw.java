@@ -19,12 +19,12 @@ import realworld.inventory.slot.SlotTableSawBlade;
 public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISidedInventory {
 
 	/**
-	 * Top faces reach only slot 3, while bottom and side faces each list slots other than the
-	 * blade slot 2, so hoppers can extract from every listed slot (extraction is never refused).
+	 * Top faces reach only slot 1, while bottom and side faces reach slots 0 to 2; hoppers
+	 * extract only from the output slot 0.
 	 */
-	private static final int[] SLOTS_FOR_UP = new int[]{3};
-	private static final int[] SLOTS_FOR_DOWN = new int[]{0, 1, 2, 3};
-	private static final int[] OUTPUT_SLOTS = new int[]{0, 1, 2, 4};
+	private static final int[] SLOTS_FOR_UP = new int[]{1};
+	private static final int[] SLOTS_FOR_DOWN = new int[]{0, 1, 2};
+	private static final int[] OUTPUT_SLOTS = new int[]{0, 1, 2};
 
 	private int cutTime;
 	private Item materialItem;
@@ -97,12 +97,12 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
 	}
 
 	/**
-	 * True only with blade life left, a recipe input in slot 1, and room in slot 0 for a full
-	 * recipe result of the same item and variant. Example: 60 in the output plus a result of 4
-	 * fits the limit of 64; a result of 5 does not.
+	 * True only with blade life left or a cut under way, a recipe input in slot 1, and room in
+	 * slot 0 for a full recipe result of the same item and variant. Example: 60 in the output plus
+	 * a result of 4 fits the limit of 64; a result of 5 does not.
 	 */
 	public boolean canCut() {
-		if (this.bladeLife <= 0) {
+		if (this.bladeLife <= 0 && this.cutTime <= 0) {
 			return false;
 		}
 
@@ -208,14 +208,14 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
 
 	@Override
 	public boolean func_94041_b(int index, ItemStack stack) {
-	    // Slot 1 takes only recipe inputs, slot 2 only blade material; any other slot accepts a
-	    // stack only while it holds the shared empty stack instance.
+	    // Slot 1 takes only recipe inputs, slot 2 only blade material; any other slot accepts
+	    // nothing.
 	    if (index == 1) {
 	    	return RecipeTableSaw.isInputMaterial(stack);
 	    } else if (index == 2) {
 	        return SlotTableSawBlade.isValidMaterial(stack);
 	    } else {
-	        return this.func_70301_a(index) == ItemStack.field_190927_a;
+	        return false;
 	    }
 	}
 
@@ -231,7 +231,7 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
 
 	@Override
 	public boolean func_180461_b(int index, ItemStack stack, EnumFacing direction) {
-		return true;
+		return index == 0;
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class WorldgenGrassySlopes extends WorldgenFeatureBase
 				
 				if(blockGround instanceof BlockGrass && world.func_175623_d(posSpawn) && genData.random.nextInt(100) < 50)
 					{
-					world.func_180501_a(posSpawn, Blocks.field_150329_H.func_176223_P(), 2);
+					world.func_180501_a(posSpawn, Blocks.field_150329_H.func_176203_a(1), 2);
 					}
 				}
 			}

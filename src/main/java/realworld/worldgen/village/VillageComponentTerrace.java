@@ -37,7 +37,6 @@ public class VillageComponentTerrace extends StructureVillagePieces.Village {
     // Constructors //
 
     public VillageComponentTerrace() {
-        initPlants();
     }
 
     public VillageComponentTerrace(StructureVillagePieces.Start start, int type) {
@@ -101,6 +100,10 @@ public class VillageComponentTerrace extends StructureVillagePieces.Village {
             // and a sampled level of 70, the shift is 70 - 68 + 4 = 6, so a box spanning y 64 to
             // 68 moves to y 70 to 74 and local y 0 lands on level 70.
             field_74887_e.func_78886_a(0, field_143015_k - field_74887_e.field_78894_e + 5 - 1, 0);
+        }
+
+        if (statePlantTallBottom == null) {
+            initPlants();
         }
 
         // Only the floor block and the stairs go through func_175847_a. The other states take

@@ -50,7 +50,8 @@ public class PacketMarketCrate implements IMessage {
 				
 			   	@Override
 			   	public void run() {
-			   		if (message.pos == null || !ctx.getServerHandler().field_147369_b.field_70170_p.func_175667_e(message.pos)) {
+			   		if (message.pos == null || !ctx.getServerHandler().field_147369_b.field_70170_p.func_175667_e(message.pos)
+			   				|| ctx.getServerHandler().field_147369_b.func_174818_b(message.pos) > 64.0D) {
 			   			return;
 			   		}
 			   		TileEntity te = ctx.getServerHandler().field_147369_b.field_70170_p.func_175625_s(message.pos);

@@ -60,9 +60,9 @@ public class RenderCurioRotate extends TileEntitySpecialRenderer<TileEntity> {
 		// Position, yaw and partial tick are all zero because the GL matrix already holds the
 		// translation and rotation; the final false hides the debug bounding box.
 		renderManager.func_188391_a(customItem, (double) 0, (double) 0, (double) 0, (float) 0, (float) 0, false);
-		// 3008 is GL_ALPHA_TEST, re-enabled after the entity draw. Lighting (2896) stays disabled
-		// after the pop.
+		// 3008 is GL_ALPHA_TEST, re-enabled after the entity draw, as is lighting (2896).
 		GL11.glEnable(3008);
+		GL11.glEnable(2896);
 		GL11.glPopMatrix();
 	}
 }

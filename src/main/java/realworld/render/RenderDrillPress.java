@@ -72,6 +72,7 @@ public class RenderDrillPress extends TileEntitySpecialRenderer<TileEntity> {
 		}
 		
 		tessellator.func_78381_a();
+		GL11.glEnable(2896);
 		GL11.glPopMatrix();
 	}
 	

@@ -84,6 +84,7 @@ public class RenderSandingTable extends TileEntitySpecialRenderer<TileEntity> {
         // draw the vertexBuffer: one indicator quad
         tessellator.func_78381_a();
 
+        GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glPopMatrix();
     }
 

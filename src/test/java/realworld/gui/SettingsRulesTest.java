@@ -10,9 +10,11 @@ import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.lwjgl.input.Keyboard;
 
 import realworld.RealWorld;
 import realworld.core.ModSettings;
@@ -173,6 +175,21 @@ public class SettingsRulesTest extends ScreenDriver {
 		clickRow(screen().getListboxStartX(), 2, 0);   // freshwater deep
 		GuiScreenBase habitats = screen();
 		click(habitats.getRightColumnStartX(), habitats.getButtonRowStartY(3));   // where Trees... would be
+		assertEquals(habitats, screen());
+
+		// A row left selected by Escape lies past the end of a biome with fewer habitats: none is chosen there.
+		int last = BIOME.getHabitats().size() - 1;
+		clickRow(habitats.getListboxStartX(), 2, last);
+		habitats.typeKey('\0', Keyboard.KEY_ESCAPE);
+		TypeBiome fewer = Arrays.stream(TypeBiome.values()).filter(b -> b.getHabitats().size() <= last).findFirst().get();
+		openMenu();
+		clickCentered(5);
+		click(screen().getRightColumnStartX(), screen().getButtonRowStartY(2));
+		clickRow(screen().getListboxStartX(), 2, fewer.ordinal());
+		click(screen().getRightColumnStartX(), screen().getButtonRowStartY(3));
+		habitats = screen();
+		assertTrue(habitats instanceof GuiWorldHabitat);
+		click(habitats.getRightColumnStartX(), habitats.getButtonRowStartY(2));   // Plants...
 		assertEquals(habitats, screen());
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -117,10 +118,33 @@ public class WorkbenchTest {
 			assertTrue(container.func_75139_a(0).func_75211_c().func_190926_b());
 			assertEquals(expected.func_190916_E(), container.func_75139_a(38).func_75211_c().func_190916_E());
 			assertEquals(1, container.func_75139_a(1).func_75211_c().func_190916_E());
+
+			// The tool's last use still finishes its piece when no spare tool is left.
+			container.func_82846_b(player, 2);
+			((IInventory)container.func_75139_a(0).field_75224_c).func_174885_b(1, 1);
+			for (int i = 0; i <= 5; i++) {
+				world.tickTileEntities();
+			}
+			assertEquals(expected.func_190916_E(), container.func_75139_a(0).func_75211_c().func_190916_E());
 		}
 		finally {
 			setTime.accept(saved);
 		}
+	}
+
+	@ParameterizedTest
+	@MethodSource("machines")
+	public void hoppersFeedOnlyTheMachinesOwnSlotsAndTakeOnlyTheOutput(DefWorkbench def, ItemStack input, ItemStack tool, ItemStack expected, IntSupplier time, IntConsumer setTime, IntSupplier life) {
+		World world = new World();
+		ISidedInventory machine = (ISidedInventory)open(world, new EntityPlayer(world), def).func_75139_a(0).field_75224_c;
+		for (EnumFacing side : EnumFacing.values()) {
+			for (int slot : machine.func_180463_a(side)) {
+				assertTrue(slot < machine.func_70302_i_(), side.name());
+				assertEquals(slot == 0, machine.func_180461_b(slot, machine.func_70301_a(slot), side), side.name());
+			}
+			assertFalse(machine.func_180462_a(0, expected, side), side.name());
+		}
+		assertTrue(machine.func_180462_a(machine.func_180463_a(EnumFacing.UP)[0], input, EnumFacing.UP));
 	}
 
 	@ParameterizedTest

@@ -101,4 +101,24 @@ public class ModBiomesTest
 		assertNotEquals(takenId, saved.get(DefRWBiome.BAMBOO_MARSH).intValue());
 		assertEquals(DefRWBiome.values().length, saved.values().stream().distinct().count());
 	}
+
+	@Test
+	public void aBiomeMissingFromTheFileTakesNoIdThatTheFileGivesAnother() throws Exception
+	{
+		ModLoader.load();
+		// The file gives the vacant ids, from the first, to every biome but one.
+		StringBuilder lines = new StringBuilder();
+		int id = 1;
+		for (DefRWBiome def : DefRWBiome.values())
+		{
+			if (def == DefRWBiome.BAMBOO_MARSH) continue;
+			while (Biome.func_185357_a(id) != null) id++;
+			lines.append(def.getResourceID()).append(':').append(id++).append('\n');
+		}
+		
+		restart("missing", lines.toString());
+		
+		Map<DefRWBiome, Integer> saved = readIds(new File(ModLoader.CONFIG_DIR, "missing/biome_ids.cfg"));
+		assertEquals(DefRWBiome.values().length, saved.values().stream().distinct().count());
+	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.opengl.GL11;
+
 import realworld.core.def.DefPlant;
 import realworld.core.def.DefTree;
 
@@ -68,7 +70,7 @@ public abstract class GuiCore {
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         float zLevel = 1.0f;
         GlStateManager.func_179147_l();    
-        worldrenderer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+        worldrenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
         // Corners go bottom-left, bottom-right, top-right, top-left, with v = 1 at the bottom edge
         // so the image is not flipped.
         worldrenderer.func_181662_b((double)x, (double)(y + height), (double)zLevel).func_187315_a(0d, 1d).func_181675_d();

@@ -67,15 +67,14 @@ public class RenderCabinetBase extends TileEntitySpecialRenderer<TileEntity> {
 		renderManager.field_78724_e.func_110577_a(TextureMap.field_110575_b);
 		GL11.glPushMatrix();
 		GL11.glColor4f(1f, 1f, 1f, 1f);	// 清除之前的颜色设置
-		// 2896 is GL_LIGHTING, switched off while the countertop is drawn.
-		GL11.glDisable(2896);
+		GL11.glDisable(GL11.GL_LIGHTING);
 		GL11.glTranslatef((float) x, (float) y, (float) z);
-		// Mode 7 is GL_QUADS with position plus texture format, matching the calls in
+		// Quads with the position plus texture format, matching the calls in
 		// renderCountertop, which supply exactly a position and a UV per vertex.
-		worldrenderer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+		worldrenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
 		renderCountertop(worldrenderer, sprite, myBlockState.func_177229_b(BlockCabinetBase.FACING) );
 		tessellator.func_78381_a();
-		GL11.glEnable(2896);
+		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glPopMatrix();
 	}
 	

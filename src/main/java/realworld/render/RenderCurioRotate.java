@@ -42,7 +42,7 @@ public class RenderCurioRotate extends TileEntitySpecialRenderer<TileEntity> {
 	
 		GL11.glPushMatrix();
 		GL11.glColor4f(1f, 1f, 1f, 1f);	// 清除之前的颜色设置
-		GL11.glDisable(2896);
+		GL11.glDisable(GL11.GL_LIGHTING);
 		GL11.glTranslated(x, y, z); // move to the location relative to the player
 		
 		// 创建虚拟掉落实体用以渲染
@@ -60,9 +60,9 @@ public class RenderCurioRotate extends TileEntitySpecialRenderer<TileEntity> {
 		// Position, yaw and partial tick are all zero because the GL matrix already holds the
 		// translation and rotation; the final false hides the debug bounding box.
 		renderManager.func_188391_a(customItem, (double) 0, (double) 0, (double) 0, (float) 0, (float) 0, false);
-		// 3008 is GL_ALPHA_TEST, re-enabled after the entity draw, as is lighting (2896).
-		GL11.glEnable(3008);
-		GL11.glEnable(2896);
+		// Alpha test and lighting are switched back on after the entity draw.
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
+		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glPopMatrix();
 	}
 }

@@ -48,11 +48,11 @@ public class RenderDrillPress extends TileEntitySpecialRenderer<TileEntity> {
 		renderManager.field_78724_e.func_110577_a(ModObjects.TEXTURE_INDICATORS);
 		GL11.glPushMatrix();
 		GL11.glColor4f(1f, 1f, 1f, 1f);	// 清除之前的颜色设置
-		GL11.glDisable(2896);
+		GL11.glDisable(GL11.GL_LIGHTING);
 		GL11.glTranslatef((float) x, (float) y, (float) z);
 		// Begins a quad batch with position and texture. Each render* method adds exactly one
 		// quad; UP and DOWN add none, so draw() runs on an empty buffer.
-		vBuf.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+		vBuf.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
 		switch (facing) {
 			case NORTH:
 				renderNorth(vBuf,  te.canCut());
@@ -72,7 +72,7 @@ public class RenderDrillPress extends TileEntitySpecialRenderer<TileEntity> {
 		}
 		
 		tessellator.func_78381_a();
-		GL11.glEnable(2896);
+		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glPopMatrix();
 	}
 	

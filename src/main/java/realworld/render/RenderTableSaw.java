@@ -49,7 +49,7 @@ public class RenderTableSaw extends TileEntitySpecialRenderer<TileEntity> {
         // Every push here must be matched by the pop below, including when no face is drawn.
         GL11.glPushMatrix();
         GL11.glColor4f(1F, 1F, 1F, 1F);
-        GL11.glDisable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glTranslatef((float) x, (float) y, (float) z);
 
         // The buffer is opened before the switch and drawn after it, so a facing with no case (UP
@@ -72,7 +72,7 @@ public class RenderTableSaw extends TileEntitySpecialRenderer<TileEntity> {
         }
 
         tessellator.func_78381_a();
-        GL11.glEnable(2896);
+        GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glPopMatrix();
     }
 

@@ -79,10 +79,8 @@ public class BlockBaseConnectSides extends BlockRWDecoration {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int meta = 0;
 		// Only FACING is stored, so an index of 2 gives meta 8.
-		meta |= ((EnumFacing) state.func_177229_b(FACING)).func_176736_b() << 2;
-		return meta;
+		return state.func_177229_b(FACING).func_176736_b() << 2;
 	}
 
 	@Override
@@ -97,7 +95,7 @@ public class BlockBaseConnectSides extends BlockRWDecoration {
 	 */
 	protected boolean canConnectTo(IBlockAccess source, BlockPos pos, EnumFacing dirFromNewBlock) {
 		IBlockState actualState = source.func_180495_p(pos);
-		EnumFacing newBlockFacing = (EnumFacing) actualState.func_177229_b(FACING);
+		EnumFacing newBlockFacing = actualState.func_177229_b(FACING);
 
 		Block block = source.func_180495_p(pos.func_177972_a(dirFromNewBlock)).func_177230_c();
 		if (block != this) {
@@ -105,7 +103,7 @@ public class BlockBaseConnectSides extends BlockRWDecoration {
 		}
 
 		IBlockState connectBlockState = source.func_180495_p(pos.func_177972_a(dirFromNewBlock));
-		EnumFacing connectBlockFacing = (EnumFacing) connectBlockState.func_177229_b(FACING);
+		EnumFacing connectBlockFacing = connectBlockState.func_177229_b(FACING);
 		if (this.strictSideConnection) {
 			return newBlockFacing == connectBlockFacing;
 		}

@@ -50,9 +50,7 @@ public abstract class BlockBaseCurtainRod extends BlockBaseHorizontal {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int meta = 0;
-		meta |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() << 2;
-		return meta;
+		return state.func_177229_b(FACING).func_176736_b() << 2;
 	}
 
 	@Override
@@ -75,7 +73,7 @@ public abstract class BlockBaseCurtainRod extends BlockBaseHorizontal {
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		switch ((EnumFacing)state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return AABB_S;
 		case WEST:

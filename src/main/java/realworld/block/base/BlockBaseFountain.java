@@ -52,15 +52,15 @@ public class BlockBaseFountain extends BlockBaseHorizontal {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
-		meta |= ((EnumFacing) state.func_177229_b(FACING)).func_176736_b() << 2;
-		meta |= ((VariantFountain) state.func_177229_b(VARIANT)).getMetadata();
+		meta |= state.func_177229_b(FACING).func_176736_b() << 2;
+		meta |= state.func_177229_b(VARIANT).getMetadata();
 		return meta;
 	}
 
 	@Override
 	public int func_180651_a(IBlockState state) {
 		// Matches the low two meta bits, so a dropped stack keeps its variant.
-		return ((VariantFountain) state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	@Override
@@ -78,10 +78,10 @@ public class BlockBaseFountain extends BlockBaseHorizontal {
 		// Particles start at the centre of the top face with zero velocity. Other decoration types
 		// emit nothing.
 		if (this.defDecoration.getDecorationType() == TypeDecoration.FOUNTAIN_LAVA) {
-			world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, (double) ((float) pos.func_177958_n() + 0.5f), (double) ((float) pos.func_177956_o() + 1.0f), (double) ((float) pos.func_177952_p() + 0.5f), 0.0, 0.0, 0.0, new int[0]);
+			world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, pos.func_177958_n() + 0.5f, pos.func_177956_o() + 1.0f, pos.func_177952_p() + 0.5f, 0.0, 0.0, 0.0, new int[0]);
 		}
 		else if (this.defDecoration.getDecorationType() == TypeDecoration.FOUNTAIN_WATER) {
-			world.func_175688_a(EnumParticleTypes.WATER_SPLASH, (double) ((float) pos.func_177958_n() + 0.5f), (double) ((float) pos.func_177956_o() + 1.0f), (double) ((float) pos.func_177952_p() + 0.5f), 0.0, 0.0, 0.0, new int[0]);
+			world.func_175688_a(EnumParticleTypes.WATER_SPLASH, pos.func_177958_n() + 0.5f, pos.func_177956_o() + 1.0f, pos.func_177952_p() + 0.5f, 0.0, 0.0, 0.0, new int[0]);
 		}
 	}
 
@@ -93,7 +93,7 @@ public class BlockBaseFountain extends BlockBaseHorizontal {
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		switch ((VariantFountain) state.func_177229_b(VARIANT)) {
+		switch (state.func_177229_b(VARIANT)) {
 		case SMALL_ROUND:
 			// Inset 1/16 on all four sides and 1/16 short of the top. Every other variant uses the
 			// full block.

@@ -37,9 +37,7 @@ public abstract class BlockBaseHorizontal extends BlockRWDecoration {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int meta = 0;
-		meta |= ((EnumFacing) state.func_177229_b(FACING)).func_176736_b() << 2;
-		return meta;
+		return state.func_177229_b(FACING).func_176736_b() << 2;
 	}
 
 	@Override
@@ -49,7 +47,7 @@ public abstract class BlockBaseHorizontal extends BlockRWDecoration {
 	}
 
 	protected void rotateBlock(World world, BlockPos pos, IBlockState state) {
-		EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 		facing = facing.func_176746_e();
 		// Flag 3 both triggers a block update and sends the change to clients. Each call moves
 		// FACING one step through func_176746_e.

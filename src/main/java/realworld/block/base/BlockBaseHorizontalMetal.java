@@ -42,15 +42,15 @@ public class BlockBaseHorizontalMetal extends BlockBaseHorizontal {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
-		meta |= ((EnumFacing) state.func_177229_b(FACING)).func_176736_b() << 2;
-		meta |= ((VariantMetalType) state.func_177229_b(VARIANT)).getMetadata();
+		meta |= state.func_177229_b(FACING).func_176736_b() << 2;
+		meta |= state.func_177229_b(VARIANT).getMetadata();
 		return meta;
 	}
 
 	@Override
 	public int func_180651_a(IBlockState state) {
 		// Uses the same low bits as the metadata, so dropped stacks keep the metal type.
-		return ((VariantMetalType) state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	@Override

@@ -58,12 +58,9 @@ public abstract class BlockBaseStorage extends BlockContainer implements IRealWo
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int meta = 0;
 		// Inverse of the meta decoding: the horizontal index is shifted into bits 2-3, so index 3
 		// becomes meta 12.
-		meta |= (state.func_177229_b(FACING)).func_176736_b() << 2;
-
-		return meta;
+		return state.func_177229_b(FACING).func_176736_b() << 2;
 	}
 	
     @Override

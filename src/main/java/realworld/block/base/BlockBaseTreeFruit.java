@@ -14,7 +14,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -54,7 +53,7 @@ public class BlockBaseTreeFruit extends Block implements IGrowable {
         super(Material.field_151585_k);
         this.defTree = defTree;
         // A null tab keeps the block out of the creative menu.
-        this.func_149647_a((CreativeTabs)null);
+        this.func_149647_a(null);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(AGE, Integer.valueOf(0)));
         this.func_149675_a(true);
         this.func_149672_a(SoundType.field_185850_c);
@@ -75,7 +74,7 @@ public class BlockBaseTreeFruit extends Block implements IGrowable {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return Integer.valueOf(((Integer)state.func_177229_b(AGE)).intValue());
+        return state.func_177229_b(AGE).intValue();
     }
     
     @Override
@@ -88,9 +87,9 @@ public class BlockBaseTreeFruit extends Block implements IGrowable {
     	
         // The random source is the world's own, not the rand parameter.
         if (world.field_73012_v.nextInt(GROWTH_RATE) == 0) {
-            int i = Integer.valueOf(((Integer)state.func_177229_b(AGE)).intValue());
+            int age = state.func_177229_b(AGE).intValue();
             // The age stops at 7, so a mature fruit never advances further.
-            if(i < 7) { world.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(i + 1)), 2); }
+            if(age < MAX_AGE) { world.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(age + 1)), 2); }
         }
     }
     
@@ -123,11 +122,11 @@ public class BlockBaseTreeFruit extends Block implements IGrowable {
     @Override
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
     	List<ItemStack> dropped = new ArrayList<ItemStack>();
-    	int j = Integer.valueOf(((Integer)state.func_177229_b(AGE)).intValue());
+    	int age = state.func_177229_b(AGE).intValue();
         
     	int dropQuantity = 1;
         // Mature fruit at age 7 yields 3 items; any younger age yields 1.
-        if(j >= MAX_AGE) { dropQuantity = 3; }
+        if(age >= MAX_AGE) { dropQuantity = 3; }
         
         for(int k = 0; k < dropQuantity; ++k) {
             dropped.add(new ItemStack(RealWorld.objects.getFoodItem(this.getFoodDef()), 1, 0));
@@ -146,7 +145,7 @@ public class BlockBaseTreeFruit extends Block implements IGrowable {
     public boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient) {
         // Bonemeal applies only while the age is below MAX_AGE, which keeps the increment below
         // within 0 to 7.
-        return Integer.valueOf(((Integer)state.func_177229_b(AGE)).intValue()).intValue() < MAX_AGE;
+        return state.func_177229_b(AGE).intValue() < MAX_AGE;
     }
 
     @Override
@@ -156,7 +155,7 @@ public class BlockBaseTreeFruit extends Block implements IGrowable {
     
     @Override
     public void func_176474_b(World world, Random rand, BlockPos pos, IBlockState state) {
-        world.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(((Integer)state.func_177229_b(AGE)).intValue() + 1)), 2);
+        world.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(state.func_177229_b(AGE).intValue() + 1)), 2);
     }
     
     @SideOnly(Side.CLIENT)

@@ -67,11 +67,8 @@ public abstract class BlockBaseWorkbench extends BlockContainer implements IReal
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int meta = 0;
 		// Stores the horizontal index in bits 2-3; index 1 becomes meta 4.
-		meta |= (state.func_177229_b(FACING)).func_176736_b() << 2;
-		
-		return meta;
+		return state.func_177229_b(FACING).func_176736_b() << 2;
 	}
 	
     @Override

@@ -114,7 +114,7 @@ public class BlockPillar extends BlockRWBlock
         {
             // Only the two end faces along the pillar's axis count as solid; the long sides do
             // not.
-            switch ((VariantAxis) actualState.func_177229_b(AXIS))
+            switch (actualState.func_177229_b(AXIS))
             {
                 case X:
                     return side == EnumFacing.WEST || side == EnumFacing.EAST;
@@ -161,7 +161,7 @@ public class BlockPillar extends BlockRWBlock
         // Large pillars, and any axis not matched below, use the full cube box.
         if (state.func_177229_b(VARIANT) == VariantSizeLargeSmall.SMALL)
         {
-            switch ((VariantAxis) state.func_177229_b(AXIS))
+            switch (state.func_177229_b(AXIS))
             {
                 case X:
                     return AABB_SMALL_X;

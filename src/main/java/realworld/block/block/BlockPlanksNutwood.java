@@ -43,14 +43,14 @@ public class BlockPlanksNutwood extends BlockBasePlanks {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((VariantNutwood) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override
     public int func_180651_a(IBlockState state) {
         // Returns the same number as func_176201_c so the stored value and this value always
         // agree.
-        return ((VariantNutwood) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override

@@ -42,13 +42,13 @@ public class BlockPlanterMCClay extends BlockBasePlanter {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((VariantMCColor) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override
     public int func_180651_a(IBlockState state) {
         // Kept identical to func_176201_c so both report the same color number.
-        return ((VariantMCColor) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override

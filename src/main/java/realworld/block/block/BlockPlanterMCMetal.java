@@ -42,13 +42,13 @@ public class BlockPlanterMCMetal extends BlockBasePlanter {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((VariantMCMetal) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override
     public int func_180651_a(IBlockState state) {
         // Same number as func_176201_c, so stored and reported values match.
-        return ((VariantMCMetal) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override

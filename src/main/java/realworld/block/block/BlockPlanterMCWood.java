@@ -41,13 +41,13 @@ public class BlockPlanterMCWood extends BlockBasePlanter {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((VariantMCWood) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override
     public int func_180651_a(IBlockState state) {
         // Mirrors func_176201_c so the two numbers for a state never differ.
-        return ((VariantMCWood) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override

@@ -41,13 +41,13 @@ public class BlockPlanterRWMetal extends BlockBasePlanter {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((VariantRWMetal) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override
     public int func_180651_a(IBlockState state) {
         // Equal to func_176201_c, so the stored and reported numbers stay in step.
-        return ((VariantRWMetal) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override

@@ -40,13 +40,13 @@ public class BlockPlanterRWWood extends BlockBasePlanter {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((VariantRWWood) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override
     public int func_180651_a(IBlockState state) {
         // Mirrors func_176201_c so both calls report the same wood number.
-        return ((VariantRWWood) state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override

@@ -62,7 +62,7 @@ public class BlockRedstoneMotor extends BlockRWBlock
     {
         int meta = 0;
         // Only the facing index is stored; meta starts at 0, so no other bits are set.
-        meta |= ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+        meta |= state.func_177229_b(FACING).func_176745_a();
         return meta;
     }
 

@@ -117,11 +117,11 @@ public class BlockBenchWood extends BlockBaseConnectSides
     	return BlockBenchWood.field_185505_j;
     }
 
-    public void func_185477_a(IBlockState state, World world, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entity, boolean f1)
+    public void func_185477_a(IBlockState state, World world, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entity, boolean isActualState)
     {
-        // When f1 is false, the state is resolved against the world before variant and facing are
-        // read.
-        if (!f1)
+        // When isActualState is false, the state is resolved against the world before variant and
+        // facing are read.
+        if (!isActualState)
         {
             state = state.func_185899_b(world, pos);
         }

@@ -47,9 +47,7 @@ public class BlockHandrailMetal extends BlockBaseHandrail {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
-		i |= ((VariantHandrailMetal)state.func_177229_b(VARIANT)).getMetadata();
-		return i;
+		return ((VariantHandrailMetal)state.func_177229_b(VARIANT)).getMetadata();
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -46,9 +46,7 @@ public class BlockHandrailWood extends BlockBaseHandrail {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
-		i |= ((VariantHandrailWood)state.func_177229_b(VARIANT)).getMetadata();
-		return i;
+		return ((VariantHandrailWood)state.func_177229_b(VARIANT)).getMetadata();
 	}
 
 	@SideOnly(Side.CLIENT)

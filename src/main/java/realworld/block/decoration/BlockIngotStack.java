@@ -58,9 +58,7 @@ public class BlockIngotStack extends BlockRWDecoration {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
-		i |= ((Integer)state.func_177229_b(HEIGHT)).intValue();
-		return i;
+		return ((Integer)state.func_177229_b(HEIGHT)).intValue();
 	}
 
 	@Override

@@ -55,9 +55,7 @@ public class BlockLantern extends BlockRWDecoration {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
-		i |= ((VariantLantern)state.func_177229_b(VARIANT)).getMetadata();
-		return i;
+		return ((VariantLantern)state.func_177229_b(VARIANT)).getMetadata();
 	}
 
 	@Override

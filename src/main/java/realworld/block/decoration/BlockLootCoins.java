@@ -49,7 +49,7 @@ public class BlockLootCoins extends BlockBaseHorizontal
 	{
 		// Bits 2-3 hold the horizontal facing index and bits 0-1 the variant, so at most four
 		// variants fit; meta 6 gives facing index 1, variant 2.
-		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b((metadata & 12) >> 2)).func_177226_a(VARIANT, (VariantLootCoins)VariantLootCoins.byMetadata(metadata & 3));
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b((metadata & 12) >> 2)).func_177226_a(VARIANT, VariantLootCoins.byMetadata(metadata & 3));
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class BlockMantleColumnWood extends BlockBaseHorizontal
 	{
 		// Same packing as the other blocks: facing in bits 2-3, variant in bits 0-1, so four
 		// variants at most.
-		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b((metadata & 12) >> 2)).func_177226_a(VARIANT, (VariantMantleColumnWood)VariantMantleColumnWood.byMetadata(metadata & 3));
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b((metadata & 12) >> 2)).func_177226_a(VARIANT, VariantMantleColumnWood.byMetadata(metadata & 3));
 	}
 
 	@Override

@@ -65,7 +65,7 @@ public class BlockMantleWood extends BlockBaseStorage
 	public IBlockState func_176203_a(int metadata)
 	{
 		// Facing in bits 2-3, variant in bits 0-1; meta 13 gives facing index 3, variant 1.
-		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b((metadata & 12) >> 2)).func_177226_a(VARIANT, (VariantMantleWood)VariantMantleWood.byMetadata(metadata & 3));
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b((metadata & 12) >> 2)).func_177226_a(VARIANT, VariantMantleWood.byMetadata(metadata & 3));
 	}
 
 	@Override

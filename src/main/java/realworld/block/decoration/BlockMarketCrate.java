@@ -54,7 +54,7 @@ public class BlockMarketCrate extends BlockBaseStorage
 	public IBlockState func_176203_a(int metadata)
 	{
 		// Facing sits in bits 2-3 and variant in bits 0-1, limiting the enum to four values.
-		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b((metadata & 12) >> 2)).func_177226_a(VARIANT, (VariantMarketCrate)VariantMarketCrate.byMetadata(metadata & 3));
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b((metadata & 12) >> 2)).func_177226_a(VARIANT, VariantMarketCrate.byMetadata(metadata & 3));
 	}
 
 	@Override

@@ -63,9 +63,7 @@ public class BlockPipeConnector extends BlockBaseConnectAll
 	@Override
 	public int func_176201_c(IBlockState state) 
 	{
-		int meta = 0;
-		meta |= ((VariantSizeLargeSmall) state.func_177229_b(VARIANT)).getMetadata();
-		return meta;
+		return ((VariantSizeLargeSmall) state.func_177229_b(VARIANT)).getMetadata();
 	}
 	
 	@Override

@@ -65,9 +65,7 @@ public class BlockPipeJunction extends BlockBaseConnectAll {
     @Override
     public int func_176201_c(IBlockState state) {
 
-        int i = 0;
-        i |= state.func_177229_b(VARIANT).getMetadata();
-        return i;
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override

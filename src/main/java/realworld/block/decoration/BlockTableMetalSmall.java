@@ -79,7 +79,7 @@ public class BlockTableMetalSmall extends BlockBaseTable
 		for (VariantMetalType variant : VariantMetalType.values())
 		{
 			// One stack per variant, with damage equal to the variant metadata.
-			list.add(new ItemStack(this, 1, ((VariantMetalType) variant).getMetadata()));
+			list.add(new ItemStack(this, 1, variant.getMetadata()));
 		}
 	}
 

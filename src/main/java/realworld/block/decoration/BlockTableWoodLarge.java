@@ -110,7 +110,7 @@ public class BlockTableWoodLarge extends BlockBaseTable
 	{
 		for (VariantTableWoodLarge variant : VariantTableWoodLarge.values())
 		{
-			list.add(new ItemStack(this, 1, ((VariantTableWoodLarge) variant).getMetadata()));
+			list.add(new ItemStack(this, 1, variant.getMetadata()));
 		}
 	}
 

@@ -77,7 +77,7 @@ public class BlockTableWoodSmall extends BlockBaseTable
 		for (VariantTableWoodSmall variant : VariantTableWoodSmall.values())
 		{
 			// One stack per variant, with damage equal to the variant metadata.
-			list.add(new ItemStack(this, 1, ((VariantTableWoodSmall) variant).getMetadata()));
+			list.add(new ItemStack(this, 1, variant.getMetadata()));
 		}
 	}
 

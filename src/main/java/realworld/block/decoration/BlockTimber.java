@@ -81,7 +81,7 @@ public class BlockTimber extends BlockBaseConnectAxis
 	{
 		for (VariantFinishWood variant : VariantFinishWood.values())
 		{
-			list.add(new ItemStack(this, 1, ((VariantFinishWood) variant).getMetadata()));
+			list.add(new ItemStack(this, 1, variant.getMetadata()));
 		}
 	}
 

@@ -62,11 +62,7 @@ public class BlockTimberConnector extends BlockBaseConnectAll
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		int meta = 0;
-
-		meta |= ((VariantFinishWood) state.func_177229_b(VARIANT)).getMetadata();
-
-		return meta;
+		return ((VariantFinishWood) state.func_177229_b(VARIANT)).getMetadata();
 	}
 
 	@Override
@@ -94,7 +90,7 @@ public class BlockTimberConnector extends BlockBaseConnectAll
 		for (VariantFinishWood variant : VariantFinishWood.values())
 		{
 			// One stack per finish variant.
-			list.add(new ItemStack(this, 1, ((VariantFinishWood) variant).getMetadata()));
+			list.add(new ItemStack(this, 1, variant.getMetadata()));
 		}
 	}
 }

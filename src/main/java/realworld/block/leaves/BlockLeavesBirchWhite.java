@@ -61,15 +61,15 @@ public class BlockLeavesBirchWhite extends BlockBaseLeaves
         int i = 0;
         // The variant metadata is ORed in unshifted and must stay below 4, so it does not alter
         // the flag bits.
-        i = i | ((VariantTreeBirchWhite)state.func_177229_b(VARIANT)).getMetadata();
+        i = i | state.func_177229_b(VARIANT).getMetadata();
 
         // Bit 4 is set when field_176237_a is false, the inverse of how bit 8 is stored.
-        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+        if (!state.func_177229_b(field_176237_a).booleanValue())
         {
             i |= 4;
         }
 
-        if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+        if (state.func_177229_b(field_176236_b).booleanValue())
         {
             i |= 8;
         }
@@ -89,7 +89,7 @@ public class BlockLeavesBirchWhite extends BlockBaseLeaves
     public int func_180651_a(IBlockState state)
     {
         // Only the variant is returned, so the flag bits never reach item metadata.
-        return ((VariantTreeBirchWhite)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
@@ -100,7 +100,7 @@ public class BlockLeavesBirchWhite extends BlockBaseLeaves
     public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess source, BlockPos pos, int fortune)
     {
         // The shears yield a single block of the same variant with no flag bits.
-        return NonNullList.<ItemStack>func_191197_a(1, new ItemStack(this, 1, ((VariantTreeBirchWhite)source.func_180495_p(pos).func_177229_b(VARIANT)).getMetadata()));
+        return NonNullList.<ItemStack>func_191197_a(1, new ItemStack(this, 1, source.func_180495_p(pos).func_177229_b(VARIANT).getMetadata()));
     }
 
     /**

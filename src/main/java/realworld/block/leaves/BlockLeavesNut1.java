@@ -61,11 +61,11 @@ public class BlockLeavesNut1 extends BlockBaseLeaves
 		int i = 0;
 		// Variant metadata must stay within 0..3. A larger value would spill into the flag bits
 		// and break the round trip with the method above.
-		i |= ((VariantTreeNut1)state.func_177229_b(VARIANT)).getMetadata();
+		i |= state.func_177229_b(VARIANT).getMetadata();
 
 		// This is inverted on purpose, matching the read side: a clear bit 4 means true.
-		if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue()) { i |= 4; }
-		if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue()) { i |= 8; }
+		if (!state.func_177229_b(field_176237_a).booleanValue()) { i |= 4; }
+		if (state.func_177229_b(field_176236_b).booleanValue()) { i |= 8; }
 
 		return i;
 	}
@@ -81,7 +81,7 @@ public class BlockLeavesNut1 extends BlockBaseLeaves
 	}
 
 	@Override
-	public int func_180651_a(IBlockState state) { return ((VariantTreeNut1)state.func_177229_b(VARIANT)).getMetadata(); }
+	public int func_180651_a(IBlockState state) { return state.func_177229_b(VARIANT).getMetadata(); }
 
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
@@ -95,7 +95,7 @@ public class BlockLeavesNut1 extends BlockBaseLeaves
 	{
 		// Shears return this leaf block with the variant taken from the world state at pos rather
 		// than from the state argument.
-		return NonNullList.func_191197_a(1, new ItemStack(this, 1, ((VariantTreeNut1)source.func_180495_p(pos).func_177229_b(VARIANT)).getMetadata()));
+		return NonNullList.func_191197_a(1, new ItemStack(this, 1, source.func_180495_p(pos).func_177229_b(VARIANT).getMetadata()));
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class BlockCropDouble extends BlockCropSingle {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return this.getAge(state) | ((VariantBlockHalf) state.func_177229_b(HALF)).getMetadata() << 3;
+		return this.getAge(state) | state.func_177229_b(HALF).getMetadata() << 3;
 	}
 
 	@Override

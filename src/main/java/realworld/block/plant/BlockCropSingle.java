@@ -54,7 +54,7 @@ public class BlockCropSingle extends BlockBaseCrop {
 	}
 
 	protected int getAge(IBlockState state) {
-		return ((Integer) state.func_177229_b(field_176488_a)).intValue();
+		return state.func_177229_b(field_176488_a).intValue();
 	}
 
 	protected void setAge(World worldIn, BlockPos pos, IBlockState state, int age) {

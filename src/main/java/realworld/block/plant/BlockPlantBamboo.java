@@ -48,7 +48,7 @@ public class BlockPlantBamboo extends BlockPlantSingle implements IGrowable {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((Integer) state.func_177229_b(SEGMENT)).intValue();
+		return state.func_177229_b(SEGMENT).intValue();
 	}
 
 	@Override

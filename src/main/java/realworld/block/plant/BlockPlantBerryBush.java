@@ -72,17 +72,17 @@ public class BlockPlantBerryBush extends BlockPlantSingle implements IGrowable {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((Integer) state.func_177229_b(AGE)).intValue();
+		return state.func_177229_b(AGE).intValue();
 	}
 
 	private boolean isRipe(IBlockState state) {
-		return ((Integer) state.func_177229_b(AGE)).intValue() >= MAX_AGE;
+		return state.func_177229_b(AGE).intValue() >= MAX_AGE;
 	}
 
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 		if (this.checkAndDropBlock(worldIn, pos, state) && rand.nextInt(GROWTH_RATE) == 0 && !this.isRipe(state))
-			worldIn.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(((Integer) state.func_177229_b(AGE)).intValue() + 1)), 2);
+			worldIn.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(state.func_177229_b(AGE).intValue() + 1)), 2);
 	}
 
 	@Override
@@ -125,6 +125,6 @@ public class BlockPlantBerryBush extends BlockPlantSingle implements IGrowable {
 
 	@Override
 	public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
-		worldIn.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(((Integer) state.func_177229_b(AGE)).intValue() + 1)), 2);
+		worldIn.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(state.func_177229_b(AGE).intValue() + 1)), 2);
 	}
 }

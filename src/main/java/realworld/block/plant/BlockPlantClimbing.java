@@ -49,7 +49,7 @@ public class BlockPlantClimbing extends BlockPlantSingle implements IGrowable {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+		return state.func_177229_b(FACING).func_176736_b();
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class BlockPlantClimbing extends BlockPlantSingle implements IGrowable {
 	 */
 	@Override
 	public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) {
-		if (!isWall(worldIn, pos, (EnumFacing) state.func_177229_b(FACING)))
+		if (!isWall(worldIn, pos, state.func_177229_b(FACING)))
 			return false;
 		return worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == this || super.func_180671_f(worldIn, pos, state);
 	}
@@ -114,7 +114,7 @@ public class BlockPlantClimbing extends BlockPlantSingle implements IGrowable {
 			return false;
 		// The block above the top must be free and have the wall beside it.
 		BlockPos posNew = posTop.func_177984_a();
-		if (!worldIn.func_175623_d(posNew) || !isWall(worldIn, posNew, (EnumFacing) stateTop.func_177229_b(FACING)))
+		if (!worldIn.func_175623_d(posNew) || !isWall(worldIn, posNew, stateTop.func_177229_b(FACING)))
 			return false;
 		// stop growing once the plant has reached the configured height
 		return ModHelpers.countPlantHeightFromTop(worldIn, posTop, this) < RealWorld.settings.plantClimbingMaxHeight;

@@ -41,7 +41,7 @@ public class BlockPlantDouble extends BlockPlantSingle {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((VariantBlockHalf) state.func_177229_b(HALF)).getMetadata();
+		return state.func_177229_b(HALF).getMetadata();
 	}
 
 	@Override

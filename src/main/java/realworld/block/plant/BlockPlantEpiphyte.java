@@ -43,7 +43,7 @@ public class BlockPlantEpiphyte extends BlockPlantSingle {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+		return state.func_177229_b(FACING).func_176736_b();
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class BlockPlantEpiphyte extends BlockPlantSingle {
 
 	@Override
 	public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) {
-		return isLog(worldIn, pos, (EnumFacing) state.func_177229_b(FACING));
+		return isLog(worldIn, pos, state.func_177229_b(FACING));
 	}
 
 	/**

@@ -35,12 +35,12 @@ public class BlockPlantFlower extends BlockPlantSingle {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((VariantRWColor) state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return ((VariantRWColor) state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	@Override

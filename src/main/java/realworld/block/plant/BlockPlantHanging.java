@@ -54,7 +54,7 @@ public class BlockPlantHanging extends BlockPlantSingle implements IGrowable {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((VariantBlockSegment) state.func_177229_b(SEGMENT)).getMetadata();
+		return state.func_177229_b(SEGMENT).getMetadata();
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class BlockPlantLarge extends BlockPlantSingle {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((VariantBlockSegment) state.func_177229_b(SEGMENT)).getMetadata();
+		return state.func_177229_b(SEGMENT).getMetadata();
 	}
 
 	@Override

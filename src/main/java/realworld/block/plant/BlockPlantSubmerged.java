@@ -67,10 +67,8 @@ public class BlockPlantSubmerged extends Block implements IRealWorldPlant, IPlan
 
     @Override
     public int func_176201_c(IBlockState state) {
-        int meta = 0;
         // LEVEL is the only property, so the metadata is just its value, 0..15.
-        meta |= Integer.valueOf(((Integer) state.func_177229_b(LEVEL)).intValue());
-        return meta;
+        return state.func_177229_b(LEVEL).intValue();
     }
 
     @Override

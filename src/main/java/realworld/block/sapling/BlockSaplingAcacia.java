@@ -60,9 +60,9 @@ public class BlockSaplingAcacia extends BlockBaseSapling {
     @Override
     public int func_176201_c(IBlockState state) {
         int i = 0;
-        i |= ((VariantTreeAcacia)state.func_177229_b(VARIANT)).getMetadata();
+        i |= state.func_177229_b(VARIANT).getMetadata();
         // Stage 1 becomes bit 3; with variant 2 the metadata is 10.
-        i |= (((Integer)state.func_177229_b(STAGE)).intValue() << 3);
+        i |= (state.func_177229_b(STAGE).intValue() << 3);
         return i;
     }
 
@@ -76,7 +76,7 @@ public class BlockSaplingAcacia extends BlockBaseSapling {
     @Override
     public int func_180651_a(IBlockState state) {
         // Drops keep the variant, so the item damage is the same as the variant metadata.
-        return ((VariantTreeAcacia)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override @SideOnly(Side.CLIENT)
@@ -91,7 +91,7 @@ public class BlockSaplingAcacia extends BlockBaseSapling {
         // A Forge terrain-gen event can stop the growth; in that case the sapling stays in place.
         if (!TerrainGen.saplingGrowTree(worldIn, rand, pos))
             return;
-        switch ((VariantTreeAcacia)state.func_177229_b(VARIANT)) {
+        switch (state.func_177229_b(VARIANT)) {
         case BAOBOB:
             // Passing true makes the generator notify neighbours, which is what a tree grown from
             // a sapling needs, as opposed to world generation.

@@ -58,9 +58,9 @@ public class BlockSaplingBirch extends BlockBaseSapling {
     @Override
     public int func_176201_c(IBlockState state) {
         int i = 0;
-        i |= ((VariantTreeBirch)state.func_177229_b(VARIANT)).getMetadata();
+        i |= state.func_177229_b(VARIANT).getMetadata();
         // The stage goes into bit 3 so it does not clash with the variant bits.
-        i |= (((Integer)state.func_177229_b(STAGE)).intValue() << 3);
+        i |= (state.func_177229_b(STAGE).intValue() << 3);
         return i;
     }
 
@@ -75,7 +75,7 @@ public class BlockSaplingBirch extends BlockBaseSapling {
     public int func_180651_a(IBlockState state) {
         // The dropped item carries the variant as its damage value, so it matches the creative tab
         // items.
-        return ((VariantTreeBirch)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override @SideOnly(Side.CLIENT)
@@ -91,7 +91,7 @@ public class BlockSaplingBirch extends BlockBaseSapling {
         if (!TerrainGen.saplingGrowTree(worldIn, rand, pos))
             return;
         // A variant with no case here grows nothing.
-        switch ((VariantTreeBirch)state.func_177229_b(VARIANT)) {
+        switch (state.func_177229_b(VARIANT)) {
         case CHINESE_DWARF:
             WorldgenTreeBirchChineseDwarf genChineseDwarf = new WorldgenTreeBirchChineseDwarf(true);
             genChineseDwarf.func_180709_b(worldIn, rand, pos);

@@ -56,8 +56,8 @@ public class BlockSaplingBirchWhite extends BlockBaseSapling {
     @Override
     public int func_176201_c(IBlockState state) {
         int i = 0;
-        i |= ((VariantTreeBirchWhite)state.func_177229_b(VARIANT)).getMetadata();
-        i |= (((Integer)state.func_177229_b(STAGE)).intValue() << 3);
+        i |= state.func_177229_b(VARIANT).getMetadata();
+        i |= (state.func_177229_b(STAGE).intValue() << 3);
         return i;
     }
 
@@ -69,7 +69,7 @@ public class BlockSaplingBirchWhite extends BlockBaseSapling {
 
     @Override
     public int func_180651_a(IBlockState state) {
-        return ((VariantTreeBirchWhite)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
     @Override @SideOnly(Side.CLIENT)
@@ -86,7 +86,7 @@ public class BlockSaplingBirchWhite extends BlockBaseSapling {
         // All variants share one generator; the variant only picks the leaves.
         WorldgenTreeBirchWhite worldgenerator = new WorldgenTreeBirchWhite(true);
         // The leaves variant must be set before func_180709_b, since generation uses it.
-        worldgenerator.setLeavesVariant((VariantTreeBirchWhite)state.func_177229_b(VARIANT));
+        worldgenerator.setLeavesVariant(state.func_177229_b(VARIANT));
         worldgenerator.func_180709_b(worldIn, rand, pos);
     }
 }

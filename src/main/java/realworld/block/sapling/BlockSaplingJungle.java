@@ -69,7 +69,7 @@ public class BlockSaplingJungle extends BlockBaseSapling
         // runs into the stage bit. For example, variant 2 at stage 1 gives 2 | 8 = 10.
         int i = 0;
         i |= state.func_177229_b(BlockSaplingJungle.VARIANT).getMetadata();
-        i |= Integer.valueOf(state.func_177229_b(BlockSaplingJungle.STAGE)).intValue() << 3;
+        i |= state.func_177229_b(BlockSaplingJungle.STAGE).intValue() << 3;
         return i;
     }
 

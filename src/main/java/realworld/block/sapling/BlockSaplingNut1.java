@@ -70,7 +70,7 @@ public class BlockSaplingNut1 extends BlockBaseSapling
         // runs into the stage bit. For example, variant 1 at stage 1 gives 1 | 8 = 9.
         int i = 0;
         i |= state.func_177229_b(BlockSaplingNut1.VARIANT).getMetadata();
-        i |= Integer.valueOf(state.func_177229_b(BlockSaplingNut1.STAGE)).intValue() << 3;
+        i |= state.func_177229_b(BlockSaplingNut1.STAGE).intValue() << 3;
         return i;
     }
 

@@ -70,7 +70,7 @@ public class BlockSaplingNut2 extends BlockBaseSapling
         // runs into the stage bit. For example, variant 3 at stage 1 gives 3 | 8 = 11.
         int i = 0;
         i |= state.func_177229_b(BlockSaplingNut2.VARIANT).getMetadata();
-        i |= Integer.valueOf(state.func_177229_b(BlockSaplingNut2.STAGE)).intValue() << 3;
+        i |= state.func_177229_b(BlockSaplingNut2.STAGE).intValue() << 3;
         return i;
     }
 
@@ -115,8 +115,8 @@ public class BlockSaplingNut2 extends BlockBaseSapling
             case CASHEW:
             {
 
-            	final WorldgenTreeNutCashew genTreeAlmond = new WorldgenTreeNutCashew(DefTree.NUT2_CASHEW, true);
-            	genTreeAlmond.func_180709_b(world, rand, pos);
+            	final WorldgenTreeNutCashew genTreeCashew = new WorldgenTreeNutCashew(DefTree.NUT2_CASHEW, true);
+            	genTreeCashew.func_180709_b(world, rand, pos);
 
                 break;
             }
@@ -124,8 +124,8 @@ public class BlockSaplingNut2 extends BlockBaseSapling
             case GABONNUT:
             {
 
-            	final WorldgenTreeNutGabon genTreeBrazilNut = new WorldgenTreeNutGabon(DefTree.NUT2_GABONNUT, true);
-            	genTreeBrazilNut.func_180709_b(world, rand, pos);
+            	final WorldgenTreeNutGabon genTreeGabonNut = new WorldgenTreeNutGabon(DefTree.NUT2_GABONNUT, true);
+            	genTreeGabonNut.func_180709_b(world, rand, pos);
 
                 break;
             }
@@ -133,8 +133,8 @@ public class BlockSaplingNut2 extends BlockBaseSapling
             case HAZELNUT:
             {
 
-            	final WorldgenTreeNutHazel genTreeButternut= new WorldgenTreeNutHazel(DefTree.NUT2_HAZELNUT, true);
-            	genTreeButternut.func_180709_b(world, rand, pos);
+            	final WorldgenTreeNutHazel genTreeHazelnut= new WorldgenTreeNutHazel(DefTree.NUT2_HAZELNUT, true);
+            	genTreeHazelnut.func_180709_b(world, rand, pos);
 
                 break;
             }
@@ -142,8 +142,8 @@ public class BlockSaplingNut2 extends BlockBaseSapling
             case MACADAMIANUT:
             {
 
-            	final WorldgenTreeNutMacadamia genTreeCandlenut= new WorldgenTreeNutMacadamia(DefTree.NUT2_MACADAMIANUT, true);
-            	genTreeCandlenut.func_180709_b(world, rand, pos);
+            	final WorldgenTreeNutMacadamia genTreeMacadamianut= new WorldgenTreeNutMacadamia(DefTree.NUT2_MACADAMIANUT, true);
+            	genTreeMacadamianut.func_180709_b(world, rand, pos);
 
                 break;
             }

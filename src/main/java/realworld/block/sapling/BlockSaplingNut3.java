@@ -70,7 +70,7 @@ public class BlockSaplingNut3 extends BlockBaseSapling
         // runs into the stage bit. For example, variant 0 at stage 1 gives 0 | 8 = 8.
         int i = 0;
         i |= state.func_177229_b(BlockSaplingNut3.VARIANT).getMetadata();
-        i |= Integer.valueOf(state.func_177229_b(BlockSaplingNut3.STAGE)).intValue() << 3;
+        i |= state.func_177229_b(BlockSaplingNut3.STAGE).intValue() << 3;
         return i;
     }
 
@@ -115,8 +115,8 @@ public class BlockSaplingNut3 extends BlockBaseSapling
             case MAYANUT:
             {
 
-            	final WorldgenTreeNutMaya genTreeAlmond = new WorldgenTreeNutMaya(DefTree.NUT3_MAYANUT, true);
-            	genTreeAlmond.func_180709_b(world, rand, pos);
+            	final WorldgenTreeNutMaya genTreeMayanut = new WorldgenTreeNutMaya(DefTree.NUT3_MAYANUT, true);
+            	genTreeMayanut.func_180709_b(world, rand, pos);
 
                 break;
             }
@@ -124,8 +124,8 @@ public class BlockSaplingNut3 extends BlockBaseSapling
             case PECAN:
             {
 
-            	final WorldgenTreeNutPecan genTreeBrazilNut = new WorldgenTreeNutPecan(DefTree.NUT3_PECAN, true);
-            	genTreeBrazilNut.func_180709_b(world, rand, pos);
+            	final WorldgenTreeNutPecan genTreePecan = new WorldgenTreeNutPecan(DefTree.NUT3_PECAN, true);
+            	genTreePecan.func_180709_b(world, rand, pos);
 
                 break;
             }
@@ -133,8 +133,8 @@ public class BlockSaplingNut3 extends BlockBaseSapling
             case PISTACHIO:
             {
 
-            	final WorldgenTreeNutPistachio genTreeButternut = new WorldgenTreeNutPistachio(DefTree.NUT3_PISTACHIO, true);
-            	genTreeButternut.func_180709_b(world, rand, pos);
+            	final WorldgenTreeNutPistachio genTreePistachio = new WorldgenTreeNutPistachio(DefTree.NUT3_PISTACHIO, true);
+            	genTreePistachio.func_180709_b(world, rand, pos);
 
                 break;
             }
@@ -142,8 +142,8 @@ public class BlockSaplingNut3 extends BlockBaseSapling
             case WALNUT:
             {
 
-            	final WorldgenTreeNutWalnut genTreeCandlenut= new WorldgenTreeNutWalnut(DefTree.NUT3_WALNUT, true);
-            	genTreeCandlenut.func_180709_b(world, rand, pos);
+            	final WorldgenTreeNutWalnut genTreeWalnut= new WorldgenTreeNutWalnut(DefTree.NUT3_WALNUT, true);
+            	genTreeWalnut.func_180709_b(world, rand, pos);
 
                 break;
             }

@@ -69,7 +69,7 @@ public class BlockSaplingOak extends BlockBaseSapling
         // runs into the stage bit. For example, variant 2 at stage 0 gives 2.
         int i = 0;
         i |= state.func_177229_b(BlockSaplingOak.VARIANT).getMetadata();
-        i |= Integer.valueOf(state.func_177229_b(BlockSaplingOak.STAGE)).intValue() << 3;
+        i |= state.func_177229_b(BlockSaplingOak.STAGE).intValue() << 3;
         return i;
     }
 

@@ -58,10 +58,10 @@ public class BlockSaplingSpruce extends BlockBaseSapling {
 	public int func_176201_c(IBlockState state) {
 		int i = 0;
 		
-		i = i | ((VariantTreeSpruce)state.func_177229_b(VARIANT)).getMetadata();
+		i = i | state.func_177229_b(VARIANT).getMetadata();
 		// Stage is shifted into bit 3, so a stage above 1 would land outside the mask that
 		// func_176203_a reads back.
-		i = i | ((Integer)state.func_177229_b(STAGE)).intValue() << 3;
+		i = i | state.func_177229_b(STAGE).intValue() << 3;
 		
 		return i;
 	}
@@ -74,7 +74,7 @@ public class BlockSaplingSpruce extends BlockBaseSapling {
 	@Override
 	public int func_180651_a(IBlockState state) {
 		// Drops keep the variant as item damage, so the stage is lost when the sapling is broken.
-		return ((VariantTreeSpruce)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -95,7 +95,7 @@ public class BlockSaplingSpruce extends BlockBaseSapling {
 		WorldgenTreeSpruceMartinez genMartinez;
 		WorldgenTreeSpruceNorway genNorway;
 		WorldgenTreeSpruceRed genRed;
-		switch ((VariantTreeSpruce) state.func_177229_b(VARIANT)) {
+		switch (state.func_177229_b(VARIANT)) {
 			case BLACK:
 				genBlack = new WorldgenTreeSpruceBlack(true);
 				genBlack.func_180709_b(world, rand, pos);

@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 import realworld.block.base.BlockBaseWorkbench;
 import realworld.core.def.DefWorkbench;
 import realworld.core.type.TypeTileEntity;
+import realworld.inventory.ContainerPottingTable;
 import realworld.tileentity.TileEntityPottingTable;
 
 /**
@@ -35,7 +36,7 @@ public class BlockPottingTable extends BlockBaseWorkbench {
 		TileEntity tileentity = world.func_175625_s(pos);
 		// The output slot only offers a clone of the input, so it is cleared before the inputs drop.
 		if (tileentity instanceof TileEntityPottingTable) {
-			((TileEntityPottingTable)tileentity).func_70304_b(0);
+			((TileEntityPottingTable)tileentity).func_70304_b(ContainerPottingTable.SLOT_ID_OUTPUT);
 		}
 		super.func_180663_b(world, pos, state);
 	}

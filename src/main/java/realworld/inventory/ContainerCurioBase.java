@@ -20,7 +20,7 @@ public class ContainerCurioBase extends ContainerBase
 	}
 
 	@Override
-	protected void initSlots(EntityPlayer player, IInventory playerInventory, World world, BlockPos optionalParam2)
+	protected void initSlots(EntityPlayer player, IInventory playerInventory, World world, BlockPos pos)
 	{
 		// Slot ids follow the order they are added, so reordering these calls changes which stored
 		// item appears where.

@@ -18,7 +18,7 @@ public class ContainerCurioDisplay extends ContainerBase
 	}
 
 	@Override
-	protected void initSlots(EntityPlayer player, IInventory playerInventory, World world, BlockPos optionalParam2)
+	protected void initSlots(EntityPlayer player, IInventory playerInventory, World world, BlockPos pos)
 	{
 		int id = 0;
 

@@ -18,7 +18,7 @@ public class ContainerCurioRotate extends ContainerBase
 	}
 
 	@Override
-	protected void initSlots(EntityPlayer player, IInventory playerInventory, World world, BlockPos optionalParam2)
+	protected void initSlots(EntityPlayer player, IInventory playerInventory, World world, BlockPos pos)
 	{
 		this.func_75146_a(new Slot(this.storageInventory, 0, 67, 18));
 

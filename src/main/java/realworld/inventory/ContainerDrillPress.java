@@ -27,7 +27,7 @@ public class ContainerDrillPress extends ContainerBase
 
 	private SlotDrillPressOutput outputSlot;
 	private SlotDrillPressInput inputSlot;
-	private SlotDrillPressBit bladeSlot;
+	private SlotDrillPressBit bitSlot;
 
 	public ContainerDrillPress(InventoryPlayer playerInventory, World world, BlockPos pos)
 	{
@@ -43,7 +43,7 @@ public class ContainerDrillPress extends ContainerBase
 		// The slots are added in id order, so each container index matches its storage id.
 		this.outputSlot = (SlotDrillPressOutput)this.func_75146_a(new SlotDrillPressOutput(this, this.storageInventory, SLOT_ID_OUTPUT, 107, 21));
 		this.inputSlot = (SlotDrillPressInput)this.func_75146_a(new SlotDrillPressInput(this, this.storageInventory, SLOT_ID_INPUT, 49, 21));
-		this.bladeSlot = (SlotDrillPressBit)this.func_75146_a(new SlotDrillPressBit(this, this.storageInventory, SLOT_ID_BLADE, 49, 42));
+		this.bitSlot = (SlotDrillPressBit)this.func_75146_a(new SlotDrillPressBit(this, this.storageInventory, SLOT_ID_BLADE, 49, 42));
 
 		this.createPlayerInventorySlots(playerInventory, 8, 74);
 	}
@@ -69,7 +69,7 @@ public class ContainerDrillPress extends ContainerBase
 		// the same applies to field 1.
 		for (int i = 0; i < this.field_75149_d.size(); ++i)
 		{
-			IContainerListener listener = (IContainerListener)this.field_75149_d.get(i);
+			IContainerListener listener = this.field_75149_d.get(i);
 
 			if (this.prevDrillTime != this.tileEntityDrillPress.func_174887_a_(0))
 			{
@@ -108,7 +108,7 @@ public class ContainerDrillPress extends ContainerBase
 		// An empty return means nothing moved, which stops the shift-click loop that calls this
 		// method.
 		ItemStack finalStack = ItemStack.field_190927_a;
-		Slot slot = (Slot)this.field_75151_b.get(slotIndex);
+		Slot slot = this.field_75151_b.get(slotIndex);
 
 		if (slot != null && slot.func_75216_d())
 		{

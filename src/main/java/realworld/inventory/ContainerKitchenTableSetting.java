@@ -20,7 +20,7 @@ public class ContainerKitchenTableSetting extends ContainerBase
 	}
 
 	@Override
-	protected void initSlots(EntityPlayer player, IInventory playerInventory, World world, BlockPos optionalParam2)
+	protected void initSlots(EntityPlayer player, IInventory playerInventory, World world, BlockPos pos)
 	{
 		this.func_75146_a(new SlotFood(this.storageInventory, 0, 47, 18));
 		this.func_75146_a(new SlotNapkin(this.storageInventory, 1, 113, 18));

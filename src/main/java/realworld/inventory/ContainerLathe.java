@@ -70,7 +70,7 @@ public class ContainerLathe extends ContainerBase
 		// changed since the last call.
 		for (int i = 0; i < this.field_75149_d.size(); ++i)
 		{
-			IContainerListener listener = (IContainerListener)this.field_75149_d.get(i);
+			IContainerListener listener = this.field_75149_d.get(i);
 
 			if (this.prevTurnTime != this.tileEntityLathe.func_174887_a_(0))
 			{
@@ -107,7 +107,7 @@ public class ContainerLathe extends ContainerBase
 	public ItemStack func_82846_b(EntityPlayer player, int slotIndex)
 	{
 		ItemStack finalStack = ItemStack.field_190927_a;
-		Slot slot = (Slot)this.field_75151_b.get(slotIndex);
+		Slot slot = this.field_75151_b.get(slotIndex);
 
 		if (slot != null && slot.func_75216_d())
 		{

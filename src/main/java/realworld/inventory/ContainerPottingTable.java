@@ -71,7 +71,7 @@ public class ContainerPottingTable extends ContainerBase {
 	public ItemStack func_82846_b(EntityPlayer player, int clickedSlotIndex) {
 		ItemStack resultStack = ItemStack.field_190927_a;
 		// Shift-click handler; table slots are 0-3, main inventory 4-30, hotbar 31-39.
-		Slot slot = (Slot) this.field_75151_b.get(clickedSlotIndex);
+		Slot slot = this.field_75151_b.get(clickedSlotIndex);
 		
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack itemstack1 = slot.func_75211_c();

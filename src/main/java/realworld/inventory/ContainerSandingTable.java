@@ -60,7 +60,7 @@ public class ContainerSandingTable extends ContainerBase {
 		
 		for (int index = 0; index < this.field_75149_d.size(); ++index)
         {
-            IContainerListener listener = (IContainerListener)this.field_75149_d.get(index);
+            IContainerListener listener = this.field_75149_d.get(index);
             
             // Field 0 is cut time and field 1 paper life, matching the ids sent here.
             if (this.prevCutTime != this.tileEntitySandingTable.func_174887_a_(0)) {
@@ -93,7 +93,7 @@ public class ContainerSandingTable extends ContainerBase {
 	public ItemStack func_82846_b(EntityPlayer player, int clickedSlotIndex) {
 		ItemStack resultStack = ItemStack.field_190927_a;
 		// Shift-click handler; main inventory is 3-29, hotbar 30-38.
-		Slot slot = (Slot) this.field_75151_b.get(clickedSlotIndex);
+		Slot slot = this.field_75151_b.get(clickedSlotIndex);
 
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack itemstack1 = slot.func_75211_c();

@@ -76,7 +76,7 @@ public class ContainerTableSaw extends ContainerBase
         // changed value is sent to each listener.
         for (int i = 0; i < this.field_75149_d.size(); ++i)
         {
-            IContainerListener icontainerlistener = (IContainerListener)this.field_75149_d.get(i);
+            IContainerListener icontainerlistener = this.field_75149_d.get(i);
 
             if (this.prevCutTime != this.tileEntityTableSaw.func_174887_a_(0))
             {

@@ -59,7 +59,7 @@ public class RenderCurioRotate extends TileEntitySpecialRenderer<TileEntity> {
 		
 		// Position, yaw and partial tick are all zero because the GL matrix already holds the
 		// translation and rotation; the final false hides the debug bounding box.
-		renderManager.func_188391_a(customItem, (double) 0, (double) 0, (double) 0, (float) 0, (float) 0, false);
+		renderManager.func_188391_a(customItem, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F, false);
 		// Alpha test and lighting are switched back on after the entity draw.
 		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glEnable(GL11.GL_LIGHTING);

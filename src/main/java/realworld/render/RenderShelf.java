@@ -30,7 +30,7 @@ public class RenderShelf extends TileEntitySpecialRenderer<TileEntity> {
     }
 
     @Override
-    public void func_192841_a(TileEntity tte, double x, double y, double z, float f, int destroyStage, float alpha) {
+    public void func_192841_a(TileEntity tte, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
 
         // This renderer must only be bound to TileEntityShelf; any other type throws
         // ClassCastException here.
@@ -124,7 +124,7 @@ public class RenderShelf extends TileEntitySpecialRenderer<TileEntity> {
                     }
                     // Rotating after the translate turns the item in place. Putting it first would
                     // also swing the offset around the centre.
-                    GlStateManager.func_179114_b((float)180, 0.0F, 1.0F, 0.0F);
+                    GlStateManager.func_179114_b(180.0F, 0.0F, 1.0F, 0.0F);
                 } else if(facing == EnumFacing.WEST) {
                     if(i == 0) {
                         GL11.glTranslatef(-0.25f, 0.5f + hover + 0.25f, 0.5f + 0.25f);
@@ -150,7 +150,7 @@ public class RenderShelf extends TileEntitySpecialRenderer<TileEntity> {
                     if(i == 7) {
                         GL11.glTranslatef(-0.25f, -0.36f + 0.0f + hover, 0.5f - 0.5f - 0.5f - 0.25f);
                     }
-                    GlStateManager.func_179114_b((float)90, 0.0F, 1.0F, 0.0F);
+                    GlStateManager.func_179114_b(90.0F, 0.0F, 1.0F, 0.0F);
                 } else if(facing == EnumFacing.NORTH) {
                     if(i == 0) {
                         GL11.glTranslatef(0.5f - 0.25f - 0.5f - 0.5f, 0.5f + hover + 0.25f, -0.25f);
@@ -201,7 +201,7 @@ public class RenderShelf extends TileEntitySpecialRenderer<TileEntity> {
                     if(i == 7) {
                         GL11.glTranslatef(0.25f, -0.36f + 0.0f + hover, 0.5f + 0.25f);
                     }
-                    GlStateManager.func_179114_b((float)270, 0.0F, 1.0F, 0.0F);
+                    GlStateManager.func_179114_b(270.0F, 0.0F, 1.0F, 0.0F);
                 }
 
                 // The position comes entirely from the current matrix, hence the zero offsets.

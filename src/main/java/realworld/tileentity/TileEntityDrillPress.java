@@ -79,12 +79,12 @@ public class TileEntityDrillPress extends TileEntityBase implements ITickable, I
 	@Override
 	public void func_73660_a() {
 		// check bit for usage
-		ItemStack bladeStack = this.storageItems.get(2);
+		ItemStack bitStack = this.storageItems.get(2);
 		// A new bit is consumed only once the old life is used up, which refills bitLife from the
 		// settings value.
-		if (this.bitLife <= 0 && SlotDrillPressBit.isValidMaterial(bladeStack)) {
+		if (this.bitLife <= 0 && SlotDrillPressBit.isValidMaterial(bitStack)) {
 			this.bitLife = RealWorld.settings.drillPressBitLife;
-			bladeStack.func_190918_g(1);
+			bitStack.func_190918_g(1);
 			this.func_70296_d();
 		}	
 

@@ -59,7 +59,7 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
 	public void func_73660_a() {
 		// A new blade is consumed only once the current life reaches zero, so life never stacks;
 		// one blade item refills life to the configured value.
-		ItemStack bladeStack = (ItemStack)this.storageItems.get(2);
+		ItemStack bladeStack = this.storageItems.get(2);
 		if (this.bladeLife <= 0 && SlotTableSawBlade.isValidMaterial(bladeStack)) {
 			this.bladeLife = RealWorld.settings.tableSawBladeLife;
 			bladeStack.func_190918_g(1);
@@ -70,7 +70,7 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
 		// out only if the output still fits at that moment.
 		boolean canCut = this.canCut();
 		boolean isCutting = this.cutTime > 0;
-		ItemStack inputStack = (ItemStack)this.storageItems.get(1);
+		ItemStack inputStack = this.storageItems.get(1);
 
 		if (isCutting) {
 			this.cutTime--;
@@ -106,12 +106,12 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
 			return false;
 		}
 
-		ItemStack inputStack = (ItemStack)this.storageItems.get(1);
+		ItemStack inputStack = this.storageItems.get(1);
 		if (!RecipeTableSaw.isInputMaterial(inputStack)) {
 			return false;
 		}
 
-		ItemStack outputStack = (ItemStack)this.storageItems.get(0);
+		ItemStack outputStack = this.storageItems.get(0);
 		ItemStack newOutput = RecipeTableSaw.getOutputForInputStack(inputStack);
 
 		if (!outputStack.func_190926_b() && !outputStack.func_77969_a(newOutput)) {
@@ -124,8 +124,8 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
 	}
 	
 	private void produceOutput() {
-		ItemStack inputStack = (ItemStack)this.storageItems.get(1);
-		ItemStack outputStack = (ItemStack)this.storageItems.get(0);
+		ItemStack inputStack = this.storageItems.get(1);
+		ItemStack outputStack = this.storageItems.get(0);
 		ItemStack newOutput = RecipeTableSaw.getOutputForInputStack(inputStack);
 		
 		// An empty recipe result consumes nothing, and when the merge would exceed 64 the input is
@@ -164,7 +164,7 @@ public class TileEntityTableSaw extends TileEntityBase implements ITickable, ISi
 	
 	@Override
 	public ItemStack func_70301_a(int index) {
-		 return index >= 0 && index < this.storageItems.size() ? (ItemStack)this.storageItems.get(index) : ItemStack.field_190927_a;
+		 return index >= 0 && index < this.storageItems.size() ? this.storageItems.get(index) : ItemStack.field_190927_a;
 	}
 
 	@Override

@@ -11,6 +11,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import realworld.gui.GuiCore;
+
 /**
  * Client-only base for the mod's container screens; subclasses call init once in their constructor
  * to set the texture, panel size and inventory label row.
@@ -61,8 +63,8 @@ public abstract class GuiContainerBase extends GuiContainer
     	super.func_146979_b(mouseX, mouseY);
         // Both labels are drawn in the dark grey 4210752 (0x404040); the title sits at a fixed 8,6
         // while the inventory label row comes from each subclass.
-        this.field_146289_q.func_78276_b(I18n.func_135052_a(String.format("container.%s", this.containerID)), 8, 6, 4210752);
-        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 8, this.invLabelY, 4210752);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a(String.format("container.%s", this.containerID)), 8, 6, GuiCore.TEXT_COLOR_GRAY);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 8, this.invLabelY, GuiCore.TEXT_COLOR_GRAY);
     }
     
 	@Override

@@ -28,12 +28,12 @@ public class GuiContainerLathe extends GuiContainerBase {
 		super.func_146976_a(partialTicks, mouseX, mouseY);
 
 		// turn time
-		int actualCutTime = tileEntityLathe.func_174887_a_(0);
+		int actualTurnTime = tileEntityLathe.func_174887_a_(0);
 		int startX = (field_146294_l - field_146999_f) / 2;
 		int startY = (field_146295_m - field_147000_g) / 2;
 
-		if(actualCutTime > 0) {
-			int elapsedTime = RealWorld.settings.latheTurnTime - actualCutTime;
+		if(actualTurnTime > 0) {
+			int elapsedTime = RealWorld.settings.latheTurnTime - actualTurnTime;
 			// Maps elapsed time onto a 24 pixel arrow, for example turn time 200 with 50 left
 			// gives 150 * 24 / 200 = 18 pixels.
 			int progressWidth = elapsedTime * 24 / RealWorld.settings.latheTurnTime;

@@ -41,8 +41,8 @@ public class GuiContainerSandingTable extends GuiContainerBase {
 		// paper life
 		int paperUsed = tileEntitySandingTable.func_174887_a_(1);
 		// Rounded up and clamped to 0..18 so any paper wear shows at least one pixel.
-		int bladeLife = MathHelper.func_76125_a((18 * paperUsed + RealWorld.settings.sandingTablePaperLife - 1) / RealWorld.settings.sandingTablePaperLife, 0, 18);
-		if(bladeLife > 0)
-			func_73729_b(startX + 75, startY + 53, 176, 16, bladeLife, 4);
+		int paperLife = MathHelper.func_76125_a((18 * paperUsed + RealWorld.settings.sandingTablePaperLife - 1) / RealWorld.settings.sandingTablePaperLife, 0, 18);
+		if(paperLife > 0)
+			func_73729_b(startX + 75, startY + 53, 176, 16, paperLife, 4);
 	}
 }

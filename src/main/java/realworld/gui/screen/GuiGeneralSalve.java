@@ -93,7 +93,7 @@ public class GuiGeneralSalve extends GuiScreenBase
 		// drawn 12 pixels left of it has space.
 		int yPos = this.getButtonRowStartY(1);
 
-		// Fire Resistance duration: step 10, default 30, maximum 120, minimum 1.
+		// Fire Resistance duration: minimum 10, default 30, maximum 120, step 1.
 		this.sliderFireResist = new GuiRWSlider(this, 10, xPos, yPos, 180, 20, I18n.func_135052_a("item.salve_fire_resist.name"), 10, 30, 120, 1);
 
 		yPos = this.getButtonRowStartY(2);

@@ -186,10 +186,10 @@ public class GuiHabitatPlant extends GuiScreenBase implements IRealWorldListboxO
         this.plantList.func_148128_a(mouseX, mouseY, partialTicks);
         int posX = getLeftColumnCenterX();
         int posY = getButtonRowStartY(1) + 4;
-        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.plants"), posX, posY, 15121275);
+        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.plants"), posX, posY, GuiCore.TEXT_COLOR_NORMAL);
         posX = getRightColumnCenterX();
         posY = getButtonRowStartY(4) + 4;
-        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.actions"), posX, posY, 15121275);
+        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.actions"), posX, posY, GuiCore.TEXT_COLOR_NORMAL);
         if (this.plantSelected != null) {
             posX = getRightColumnCenterX() - 16;
             posY = getButtonRowStartY(1);

@@ -184,10 +184,10 @@ public class GuiHabitatTree extends GuiScreenBase implements IRealWorldListboxOw
         this.treeList.func_148128_a(mouseX, mouseY, partialTick);
         int posX = getLeftColumnCenterX();
         int posY = getButtonRowStartY(1) + 4;
-        this.func_73732_a(field_146289_q, I18n.func_135052_a("gui.trees"), posX, posY, 15121275);
+        this.func_73732_a(field_146289_q, I18n.func_135052_a("gui.trees"), posX, posY, GuiCore.TEXT_COLOR_NORMAL);
         posX = getRightColumnCenterX();
         posY = getButtonRowStartY(4) + 4;
-        this.func_73732_a(field_146289_q, I18n.func_135052_a("gui.actions"), posX, posY, 15121275);
+        this.func_73732_a(field_146289_q, I18n.func_135052_a("gui.actions"), posX, posY, GuiCore.TEXT_COLOR_NORMAL);
         posX = getRightColumnCenterX() - 16;
         posY = getButtonRowStartY(1);
         if (this.treeSelected != null) {

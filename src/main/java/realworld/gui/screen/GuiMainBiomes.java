@@ -10,6 +10,7 @@ import realworld.RealWorld;
 import realworld.core.def.DefRWBiome;
 import realworld.core.inter.IRealWorldListboxOwner;
 import realworld.gui.GuiButtonLayout;
+import realworld.gui.GuiCore;
 import realworld.gui.GuiScreenBase;
 import realworld.gui.control.GuiRWButton;
 import realworld.gui.control.GuiRWButtonMode;
@@ -114,7 +115,7 @@ public class GuiMainBiomes extends GuiScreenBase implements IRealWorldListboxOwn
         int posX = this.field_146294_l / 2;
         int posY = getButtonRowStartY(6) + 4;
         // The restart notice is drawn every frame.
-        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.restart_required"), posX, posY, 16777088);
+        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.restart_required"), posX, posY, GuiCore.TEXT_COLOR_YELLOW);
     }
 
     /**

@@ -65,7 +65,7 @@ public class GuiMainComponents extends GuiScreenBase implements IRealWorldListbo
 		
 		// Entries must exist before the saved state is applied, or a stored selection could point
 		// past the end of the list.
-		this.populateBiomeList();
+		this.populateComponentList();
 		this.componentList.setListboxState(listState);
 		
 		// Pushes the restored selection through the normal selection path, so the toggle matches
@@ -157,7 +157,7 @@ public class GuiMainComponents extends GuiScreenBase implements IRealWorldListbo
 	/**
 	 * Populates the list with all known components.
 	 */
-	private void populateBiomeList()
+	private void populateComponentList()
 	{
 		// Order of the component definitions decides list order, and saved selection indices
 		// depend on that order.

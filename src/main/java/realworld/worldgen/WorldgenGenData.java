@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
 import realworld.RealWorld;
+import realworld.core.ModReference;
 import realworld.core.data.DataBiome;
 import realworld.core.def.DefHabitat;
 import realworld.core.def.DefRWBiome;
@@ -38,7 +39,7 @@ public class WorldgenGenData {
 	public boolean initGenData(World world, Random random, int chunkX, int chunkZ) {
 		this.world = world;
 		this.random = random;
-    	this.posChunk = new BlockPos(chunkX * 16, 62, chunkZ * 16);
+    	this.posChunk = new BlockPos(chunkX * ModReference.CHUNK_SIZE, ModReference.BASE_SPAWN_HEIGHT, chunkZ * ModReference.CHUNK_SIZE);
 		this.biome = world.getBiomeForCoordsBody(this.posChunk);
 		
         if (this.biome == null) {
@@ -121,8 +122,8 @@ public class WorldgenGenData {
 		
         // Each spawn location method draws two values from the random source, so changing the call
         // order changes all later worldgen.
-        int offsetX = this.random.nextInt(16);
-        int offsetZ = this.random.nextInt(16);
+        int offsetX = this.random.nextInt(ModReference.CHUNK_SIZE);
+        int offsetZ = this.random.nextInt(ModReference.CHUNK_SIZE);
         
         // The Z coordinate of the chunk origin is passed as Y; the height lookup then replaces it.
         this.posSpawn = world.func_175672_r(new BlockPos(this.posChunk.func_177958_n() + offsetX, this.posChunk.func_177952_p(), this.posChunk.func_177952_p() + offsetZ));
@@ -140,8 +141,8 @@ public class WorldgenGenData {
 	}
 
 	public boolean initPlantSpawnLocation() {
-        int offsetX = this.random.nextInt(16);
-        int offsetZ = this.random.nextInt(16);
+        int offsetX = this.random.nextInt(ModReference.CHUNK_SIZE);
+        int offsetZ = this.random.nextInt(ModReference.CHUNK_SIZE);
 
         this.posSpawn = world.func_175672_r(new BlockPos(this.posChunk.func_177958_n() + offsetX, this.posChunk.func_177952_p(), this.posChunk.func_177952_p() + offsetZ));
         this.defHabitat = WorldgenPlant.getHabitatFromLocation(this);
@@ -156,8 +157,8 @@ public class WorldgenGenData {
 	}
 
 	public boolean initEpiphyteSpawnLocationPass1() {
-        int offsetX = this.random.nextInt(16);
-        int offsetZ = this.random.nextInt(16);
+        int offsetX = this.random.nextInt(ModReference.CHUNK_SIZE);
+        int offsetZ = this.random.nextInt(ModReference.CHUNK_SIZE);
 
         this.posSpawn = world.func_175672_r(new BlockPos(this.posChunk.func_177958_n() + offsetX, this.posChunk.func_177952_p(), this.posChunk.func_177952_p() + offsetZ));
         this.defHabitat = WorldgenEpiphyte.getHabitatFromLocation(this);
@@ -172,8 +173,8 @@ public class WorldgenGenData {
 	}
 
 	public boolean initEpiphyteSpawnLocationPass2() {
-        int offsetX = this.random.nextInt(16);
-        int offsetZ = this.random.nextInt(16);
+        int offsetX = this.random.nextInt(ModReference.CHUNK_SIZE);
+        int offsetZ = this.random.nextInt(ModReference.CHUNK_SIZE);
 
         // This height lookup counts leaves, so the spawn can land on a tree canopy; pass 1 uses
         // the plain top block instead.
@@ -190,8 +191,8 @@ public class WorldgenGenData {
 	}
 
 	public boolean initVineSpawnLocation() {
-        int offsetX = this.random.nextInt(16);
-        int offsetZ = this.random.nextInt(16);
+        int offsetX = this.random.nextInt(ModReference.CHUNK_SIZE);
+        int offsetZ = this.random.nextInt(ModReference.CHUNK_SIZE);
 
         this.posSpawn = WorldgenHelpers.getTopSolidOrLiquidBlockIncludeLeaves(world, new BlockPos(this.posChunk.func_177958_n() + offsetX, this.posChunk.func_177952_p(), this.posChunk.func_177952_p() + offsetZ));
         this.defHabitat = WorldgenVine.getHabitatFromLocation(this);

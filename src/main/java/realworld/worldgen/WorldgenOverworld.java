@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.util.math.BlockPos;
 
+import realworld.core.ModReference;
 import realworld.core.data.DataBiomeFeature;
 import realworld.core.data.DataBiomeHabitat;
 import realworld.core.data.DataBiomeOre;
@@ -105,7 +106,7 @@ public class WorldgenOverworld
 					// zero or less. Heights run from minHeight up to maxHeight minus 1.
 					int height = dataOre.minHeight + (genData.random.nextInt(dataOre.maxHeight - dataOre.minHeight));
 					// Offsets run 0 to 9 from the chunk origin on each axis.
-					BlockPos posSpawn = new BlockPos((genData.posChunk.func_177958_n()+ genData.random.nextInt(10)), height , (genData.posChunk.func_177952_p() + genData.random.nextInt(10)));
+					BlockPos posSpawn = new BlockPos((genData.posChunk.func_177958_n()+ genData.random.nextInt(ModReference.ORE_RADIUS)), height , (genData.posChunk.func_177952_p() + genData.random.nextInt(ModReference.ORE_RADIUS)));
 					oreGenerators.get(defOre).generate(genData.world, genData.random, posSpawn, dataOre.blockCount);
 				}
 			}

@@ -8,6 +8,7 @@ import java.util.TreeMap;
 import org.apache.logging.log4j.Level;
 
 import realworld.RealWorld;
+import realworld.core.ModReference;
 import realworld.core.def.DefBiomeFeature;
 import realworld.core.def.DefHabitat;
 import realworld.core.def.DefOre;
@@ -117,7 +118,7 @@ public class DataBiome
 	 */
 	public int getPlantPassesPerChunk()
 	{
-		return this.worldgenPlants * 32 / 100;
+		return this.worldgenPlants * ModReference.MAX_PASSES_PLANT / 100;
 	}
 	
 	/**
@@ -126,7 +127,7 @@ public class DataBiome
 	 */
 	public int getTreePassesPerChunk()
 	{
-		return this.worldgenTrees * 24 / 100;
+		return this.worldgenTrees * ModReference.MAX_PASSES_TREE / 100;
 	}
 	
 	public void loadSettings(String dataLine)

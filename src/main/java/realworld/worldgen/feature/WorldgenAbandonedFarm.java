@@ -14,6 +14,8 @@ import net.minecraft.world.World;
 
 import realworld.RealWorld;
 import realworld.block.plant.BlockCropDouble;
+import realworld.block.plant.BlockCropSingle;
+import realworld.core.ModReference;
 import realworld.core.data.DataBiomeFeature;
 import realworld.core.data.feature.DataAbandonedFarm;
 import realworld.core.def.DefCropHarvest;
@@ -75,7 +77,7 @@ public class WorldgenAbandonedFarm extends WorldgenFeatureBase
 	private BlockPos findSuitableSpawnLocation(WorldgenGenData genData)
 		{
 		// The candidate column is picked at random within the 16x16 area starting at posChunk.
-		BlockPos posSpawn = genData.world.func_175672_r(genData.posChunk.func_177982_a(genData.random.nextInt(16), 0, genData.random.nextInt(16)));
+		BlockPos posSpawn = genData.world.func_175672_r(genData.posChunk.func_177982_a(genData.random.nextInt(ModReference.CHUNK_SIZE), 0, genData.random.nextInt(ModReference.CHUNK_SIZE)));
 		
 		if(genData.world.func_180495_p(posSpawn).func_185904_a() == Material.field_151586_h) { return null; }
 		if(genData.world.func_180495_p(posSpawn.func_177984_a()).func_185904_a() != Material.field_151579_a) { return null; }
@@ -134,12 +136,12 @@ public class WorldgenAbandonedFarm extends WorldgenFeatureBase
 					{
 					// Both halves of a double crop get the same value 7 and a matching HALF, so
 					// the two blocks form one plant.
-					genData.world.func_180501_a(posSpawn, stateCrop.func_177226_a(BlockCrops.field_176488_a, 7).func_177226_a(BlockCropDouble.HALF, VariantBlockHalf.BOTTOM), 2);
-					genData.world.func_180501_a(posSpawn.func_177984_a(), stateCrop.func_177226_a(BlockCrops.field_176488_a, 7).func_177226_a(BlockCropDouble.HALF, VariantBlockHalf.TOP), 2);
+					genData.world.func_180501_a(posSpawn, stateCrop.func_177226_a(BlockCrops.field_176488_a, BlockCropSingle.MAX_AGE).func_177226_a(BlockCropDouble.HALF, VariantBlockHalf.BOTTOM), 2);
+					genData.world.func_180501_a(posSpawn.func_177984_a(), stateCrop.func_177226_a(BlockCrops.field_176488_a, BlockCropSingle.MAX_AGE).func_177226_a(BlockCropDouble.HALF, VariantBlockHalf.TOP), 2);
 					}
 				else
 					{
-					genData.world.func_180501_a(posSpawn, stateCrop.func_177226_a(BlockCrops.field_176488_a, 7), 2);
+					genData.world.func_180501_a(posSpawn, stateCrop.func_177226_a(BlockCrops.field_176488_a, BlockCropSingle.MAX_AGE), 2);
 					// Single crops also overwrite the block above, which the location scan only
 					// required to be replaceable.
 					genData.world.func_180501_a(posSpawn.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 2);

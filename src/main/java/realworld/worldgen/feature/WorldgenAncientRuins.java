@@ -18,6 +18,7 @@ import net.minecraft.world.World;
 import realworld.RealWorld;
 import realworld.block.block.BlockAncientStone;
 import realworld.block.block.BlockPillar;
+import realworld.core.ModReference;
 import realworld.core.data.DataBiomeFeature;
 import realworld.core.data.feature.DataAncientRuins;
 import realworld.core.def.DefBlock;
@@ -46,7 +47,7 @@ public class WorldgenAncientRuins extends WorldgenFeatureBase
 		if(genData.world == null) { return; }
 		// The temple and the pillars that fall up to 3 blocks beyond it stay inside this chunk.
 		int margin = TEMPLE_PILLAR_MAX_HEIGHT - 2;
-		int range = 16 - TEMPLE_SIZE - 2 * margin + 1;
+		int range = ModReference.CHUNK_SIZE - TEMPLE_SIZE - 2 * margin + 1;
 		BlockPos posTarget = genData.world.func_175672_r(genData.posChunk.func_177982_a(margin + genData.random.nextInt(range), 0, margin + genData.random.nextInt(range)));
 		
 		// if this area is unsuitable for a structure, do not generate anything

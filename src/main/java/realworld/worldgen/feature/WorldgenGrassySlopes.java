@@ -7,6 +7,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+import realworld.core.ModReference;
 import realworld.core.data.DataBiomeFeature;
 import realworld.core.data.feature.DataGrassySlopes;
 import realworld.worldgen.WorldgenGenData;
@@ -32,7 +33,7 @@ public class WorldgenGrassySlopes extends WorldgenFeatureBase
 			if(genData.random.nextInt(100) >= featureData.spawnChance) { continue; }
 			
 			// A patch only starts on sloped ground
-			BlockPos posCenter = genData.world.func_175672_r(genData.posChunk.func_177982_a(genData.random.nextInt(16), 0, genData.random.nextInt(16)));
+			BlockPos posCenter = genData.world.func_175672_r(genData.posChunk.func_177982_a(genData.random.nextInt(ModReference.CHUNK_SIZE), 0, genData.random.nextInt(ModReference.CHUNK_SIZE)));
 			if(!WorldgenHelpers.isGroundSloped(genData.world, posCenter, 1)) { continue; }
 			
 			generatePatch(genData, posCenter, featureData.clusterRadius);

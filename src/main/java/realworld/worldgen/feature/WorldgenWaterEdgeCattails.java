@@ -3,6 +3,7 @@ package realworld.worldgen.feature;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 
+import realworld.core.ModReference;
 import realworld.core.data.DataBiomeFeature;
 import realworld.core.data.feature.DataWaterEdgeCattails;
 import realworld.core.def.DefPlant;
@@ -27,7 +28,7 @@ public class WorldgenWaterEdgeCattails extends WorldgenFeatureBase
 		
 		for(int i = 0; i < featureData.density * TRIES_PER_DENSITY; i++)
 			{
-			BlockPos posSpawn = genData.world.func_175672_r(genData.posChunk.func_177982_a(genData.random.nextInt(16), 0, genData.random.nextInt(16)));
+			BlockPos posSpawn = genData.world.func_175672_r(genData.posChunk.func_177982_a(genData.random.nextInt(ModReference.CHUNK_SIZE), 0, genData.random.nextInt(ModReference.CHUNK_SIZE)));
 			
 			// The ground must have water within distanceFromWater blocks
 			if(!WorldgenHelpers.isAdjacentToBlockMaterialDiagonal(genData.world, posSpawn.func_177977_b(), Material.field_151586_h, featureData.distanceFromWater)) { continue; }

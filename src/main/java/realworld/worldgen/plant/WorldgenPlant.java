@@ -250,15 +250,15 @@ public abstract class WorldgenPlant
 			case PLANT_BERRYBUSH:
 			{
 				// Crops are placed with field_176488_a set to 7.
-				world.func_180501_a(pos, statePlant.func_177226_a(BlockCropSingle.field_176488_a, 7), 2);
+				world.func_180501_a(pos, statePlant.func_177226_a(BlockCropSingle.field_176488_a, BlockCropSingle.MAX_AGE), 2);
 				break;
 			}
 			case CROP_DOUBLE:
 			{
-				world.func_180501_a(pos, statePlant.func_177226_a(BlockCropDouble.HALF, VariantBlockHalf.BOTTOM).func_177226_a(BlockCropDouble.field_176488_a, 7), 2);
+				world.func_180501_a(pos, statePlant.func_177226_a(BlockCropDouble.HALF, VariantBlockHalf.BOTTOM).func_177226_a(BlockCropDouble.field_176488_a, BlockCropSingle.MAX_AGE), 2);
 				// The upper half is written after the lower half at the block above.
 				// canPlantSpawnAtLocation must have checked that block for double plants.
-				world.func_180501_a(pos.func_177984_a(), statePlant.func_177226_a(BlockCropDouble.HALF, VariantBlockHalf.TOP).func_177226_a(BlockCropDouble.field_176488_a, 7), 2);				
+				world.func_180501_a(pos.func_177984_a(), statePlant.func_177226_a(BlockCropDouble.HALF, VariantBlockHalf.TOP).func_177226_a(BlockCropDouble.field_176488_a, BlockCropSingle.MAX_AGE), 2);				
 				break;
 			}
 			case PLANT_BAMBOO:

@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 
 import realworld.RealWorld;
 import realworld.block.base.BlockBaseSapling;
+import realworld.core.ModReference;
 import realworld.core.data.DataHabitatTree;
 import realworld.core.def.DefHabitat;
 import realworld.core.def.DefTree;
@@ -42,7 +43,7 @@ public abstract class WorldgenTree
 			// This overwrites genData.posSpawn, so the next step starts from here and the caller
 			// sees the last spot tried. The y of 62 is only an input to func_175672_r.
 			genData.posSpawn = genData.world.func_175672_r(new BlockPos(genData.posSpawn.func_177958_n() + offsetX,
-				62, genData.posSpawn.func_177952_p() + offsetZ));
+				ModReference.BASE_SPAWN_HEIGHT, genData.posSpawn.func_177952_p() + offsetZ));
 			// A cluster tree needs both the biome percentage roll and a valid spot, and nothing is
 			// retried on failure.
 			if(genData.random.nextInt(100) < genData.dataBiome.worldgenTrees &&

@@ -95,11 +95,11 @@ public class VillageComponentTerrace extends StructureVillagePieces.Village {
                 return true;
             }
 
-            // This moves the box by field_143015_k - field_74887_e.field_78894_e + 5 - 1, and the
-            // 5 matches the box height set in createPiece. For example, with field_78894_e at 68
+            // This moves the box by field_143015_k - field_74887_e.field_78894_e + height - 1, and
+            // height matches the box height set in createPiece. For example, with field_78894_e at 68
             // and a sampled level of 70, the shift is 70 - 68 + 4 = 6, so a box spanning y 64 to
             // 68 moves to y 70 to 74 and local y 0 lands on level 70.
-            field_74887_e.func_78886_a(0, field_143015_k - field_74887_e.field_78894_e + 5 - 1, 0);
+            field_74887_e.func_78886_a(0, field_143015_k - field_74887_e.field_78894_e + height - 1, 0);
         }
 
         if (statePlantTallBottom == null) {

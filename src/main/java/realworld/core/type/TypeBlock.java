@@ -76,11 +76,11 @@ public enum TypeBlock {
 	private final Class<? extends Item> itemClass;
 	private final Class<? extends Item> itemVariantClass;
 
-	TypeBlock(Material material, float hardness, float resistance, Class<? extends Item> blockClass, Class<? extends Item> itemVariantClass) {
+	TypeBlock(Material material, float hardness, float resistance, Class<? extends Item> itemClass, Class<? extends Item> itemVariantClass) {
 		this.material = material;
 		this.hardness = hardness;
 		this.resistance = resistance;
-		this.itemClass = blockClass;
+		this.itemClass = itemClass;
 		this.itemVariantClass = itemVariantClass;
 	}
 

@@ -130,7 +130,7 @@ public class TileEntityDrillPress extends TileEntityBase implements ITickable, I
 	 * of the same product.
 	 */
 	public boolean canCut() {
-		// Without bit life, no new piece can be cut even when the input is valid.
+		// Without bit life, no new piece can be cut, but a piece already started may finish.
 		if (this.bitLife <= 0 && this.drillTime <= 0) {
 			return false;
 		} else {

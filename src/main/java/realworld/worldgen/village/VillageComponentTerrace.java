@@ -41,14 +41,12 @@ public class VillageComponentTerrace extends StructureVillagePieces.Village {
 
     public VillageComponentTerrace(StructureVillagePieces.Start start, int type) {
         super(start, type);
-        initPlants();
     }
 
     public VillageComponentTerrace(StructureVillagePieces.Start start, int type, Random rand, StructureBoundingBox boundingBox, EnumFacing facing) {
         super(start, type);
         func_186164_a(facing);
         field_74887_e = boundingBox;
-        initPlants();
     }
 
     /**

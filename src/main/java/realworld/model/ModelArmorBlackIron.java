@@ -2,7 +2,6 @@ package realworld.model;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 
 /**
  * Biped armor model with extra shoulder, head and knee pieces on a 64x64 texture.
@@ -57,19 +56,6 @@ public class ModelArmorBlackIron extends ModelBiped{
 		this.field_178722_k.func_78792_a(this.knee);
 		this.field_78116_c.func_78792_a(this.head1);
 		this.field_78116_c.func_78792_a(this.head2);
-	}
-
-	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
-		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-		// Pose angles are applied before the extra pieces are drawn, so those pieces use this
-		// frame's pose.
-		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-
-		this.shoulder.func_78785_a(scale);
-		this.head1.func_78785_a(scale);
-		this.head2.func_78785_a(scale);
-		this.knee.func_78785_a(scale);
 	}
 
 	/**

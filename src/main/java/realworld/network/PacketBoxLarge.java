@@ -51,7 +51,9 @@ public class PacketBoxLarge implements IMessage {
 			   	@Override
 			   	public void run() {
 			   		if (message.pos == null || !ctx.getServerHandler().field_147369_b.field_70170_p.func_175667_e(message.pos)
-			   				|| ctx.getServerHandler().field_147369_b.func_174818_b(message.pos) > 64.0D) {
+			   				|| ctx.getServerHandler().field_147369_b.func_174818_b(message.pos) > 64.0D
+			   				|| !ctx.getServerHandler().field_147369_b.field_70170_p.func_175660_a(ctx.getServerHandler().field_147369_b, message.pos)
+			   				|| message.displayText1.length() > 24 || message.displayText2.length() > 24) {
 			   			return;
 			   		}
 			   		TileEntity te = ctx.getServerHandler().field_147369_b.field_70170_p.func_175625_s(message.pos);

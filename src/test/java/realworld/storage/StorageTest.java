@@ -44,6 +44,8 @@ import realworld.core.def.DefDecoration;
 import realworld.core.type.TypeTileEntity;
 import realworld.core.variant.decoration.VariantBox;
 import realworld.inventory.ContainerBase;
+import realworld.network.PacketMarketCrate;
+import realworld.tileentity.TileEntityMarketCrate;
 
 /**
  * The storage decorations: keeping their contents, shift-clicking, and labels typed in their screens.
@@ -167,5 +169,18 @@ public class StorageTest {
 			assertEquals("Hi", te.getClass().getMethod("getDisplayText", int.class).invoke(te, 1));
 			assertEquals("Yo", te.getClass().getMethod("getDisplayText", int.class).invoke(te, 2));
 		}
+	}
+
+	@Test
+	public void aLabelLongerThanItsFieldIsRefused() {
+		WorldServer server = new WorldServer();
+		EntityPlayerMP serverPlayer = new EntityPlayerMP(server);
+		serverPlayer.func_70107_b(POS.func_177958_n() + 2, POS.func_177956_o(), POS.func_177952_p());
+		NetworkRegistry.INSTANCE.getSimpleChannel(ModReference.MOD_ID).serverHandler = new NetHandlerPlayServer(serverPlayer);
+		server.func_175656_a(POS, RealWorld.objects.getDecoration(DefDecoration.MARKET_CRATE).func_176223_P());
+
+		// The screen's fields hold 16 characters.
+		RealWorld.networkManager.sendToServer(new PacketMarketCrate(POS, "Apples", "12345678901234567"));
+		assertEquals("", ((TileEntityMarketCrate)server.func_175625_s(POS)).getDisplayText(1));
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IStringSerializable;
 
 public abstract class BlockSlab extends Block {
@@ -17,6 +19,15 @@ public abstract class BlockSlab extends Block {
 	public boolean func_176552_j() {
 		return false;
 	}
+
+	/** The name of the slab placed by metadata meta. */
+	public abstract String func_150002_b(int meta);
+
+	/** The property that tells this block's variants apart. */
+	public abstract IProperty<?> func_176551_l();
+
+	/** The value of that property for the slab a stack places. */
+	public abstract Comparable<?> func_185674_a(ItemStack stack);
 
 	@Override
 	public boolean func_149662_c(IBlockState state) {

@@ -6,6 +6,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemStack;
 
 /**
  * The single wooden slab: meta bits 0-2 the wood variant, bit 3 the top half.
@@ -40,5 +41,20 @@ public class BlockWoodSlab extends BlockSlab {
 	@Override
 	public int func_180651_a(IBlockState state) {
 		return state.func_177229_b(field_176557_b).func_176839_a();
+	}
+
+	@Override
+	public String func_150002_b(int meta) {
+		return this.func_149739_a();
+	}
+
+	@Override
+	public IProperty<?> func_176551_l() {
+		return field_176557_b;
+	}
+
+	@Override
+	public Comparable<?> func_185674_a(ItemStack stack) {
+		return BlockPlanks.EnumType.func_176837_a(stack.func_77960_j() & 7);
 	}
 }

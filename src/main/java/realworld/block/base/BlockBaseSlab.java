@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
+import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -57,6 +58,22 @@ public class BlockBaseSlab extends BlockSlab implements IRealWorldBlock {
 	@Override
 	public boolean func_176552_j() {
 		return this.defBlock.getBlockType().isDoubleSlab();
+	}
+
+	@Override
+	public String func_150002_b(int meta) {
+		// The item names each variant.
+		return this.func_149739_a();
+	}
+
+	@Override
+	public IProperty<?> func_176551_l() {
+		return VARIANT;
+	}
+
+	@Override
+	public Comparable<?> func_185674_a(ItemStack stack) {
+		return stack.func_77960_j() & 7;
 	}
 
 	@Override

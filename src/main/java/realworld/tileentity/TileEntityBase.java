@@ -14,7 +14,12 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.ILockableContainer;
+import net.minecraft.world.LockCode;
+
+import realworld.core.ModReference;
 
 /**
  * Base of the mod's storage and workbench tile entities: a fixed-size inventory that is saved with
@@ -23,16 +28,53 @@ import net.minecraft.world.ILockableContainer;
 public abstract class TileEntityBase extends TileEntity implements IInventory, ILockableContainer {
 
 	protected NonNullList<ItemStack> storageItems;
+	private final String name;
 
 	/**
 	 * The name is the tile entity's resource name, as in TypeTileEntity; the inventory is size
 	 * empty slots.
 	 */
 	public TileEntityBase(String name, int size) {
+		this.name = name;
 		this.storageItems = NonNullList.<ItemStack>func_191197_a(size, ItemStack.field_190927_a);
 	}
 
 	public abstract Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player);
+
+	@Override
+	public String func_174875_k() {
+		return ModReference.MOD_ID + ":" + this.name;
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return this.name;
+	}
+
+	@Override
+	public boolean func_145818_k_() {
+		return false;
+	}
+
+	@Override
+	public ITextComponent func_145748_c_() {
+		return new TextComponentString(this.func_70005_c_());
+	}
+
+	// These containers take no lock.
+	@Override
+	public boolean func_174893_q_() {
+		return false;
+	}
+
+	@Override
+	public void func_174892_a(LockCode code) {
+	}
+
+	@Override
+	public LockCode func_174891_i() {
+		return LockCode.field_180162_a;
+	}
 
 	@Override
 	public void func_145839_a(NBTTagCompound compound) {

@@ -56,11 +56,12 @@ public class TileEntityBoxLarge extends TileEntityBase {
 	}
 
 	/**
-	 * Sets both lines and sends a block update so clients receive them.
+	 * Sets both lines, marks them to be saved and sends a block update so clients receive them.
 	 */
 	public void setDisplayText(String text1, String text2) {
 		this.displayText1 = text1;
 		this.displayText2 = text2;
+		this.func_70296_d();
 		IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
 		this.field_145850_b.func_184138_a(this.field_174879_c, state, state, 3);
 	}

@@ -90,6 +90,7 @@ public class TileEntityCrate extends TileEntityBase {
 	public void setDisplayText(String text1, String text2) {
 		this.displayText1 = text1;
 		this.displayText2 = text2;
+		this.func_70296_d();
 		IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
 		// Passing the same state as old and new with flag 3 triggers a client resync without
 		// changing the block.

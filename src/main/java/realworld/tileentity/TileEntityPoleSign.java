@@ -107,6 +107,7 @@ public class TileEntityPoleSign extends TileEntityBase {
 	public void setDisplayText(String text1) {
 		// Text is stored as given, with no length limit applied here.
 		this.displayText1 = text1;
+		this.func_70296_d();
 		
 		IBlockState bs = this.field_145850_b.func_180495_p(this.field_174879_c);
 		// The same state is passed as old and new, so this only sends an update notice and changes

@@ -126,6 +126,7 @@ public class TileEntityShopSign extends TileEntityBase {
 		// Text is stored as given, with no length limit applied here.
 		this.displayText1 = text1;
 		this.displayText2 = text2;
+		this.func_70296_d();
 		
 		// Notify the world of a block update so the new text is sent to clients.
 		IBlockState bs = this.field_145850_b.func_180495_p(this.field_174879_c);
